@@ -1,0 +1,207 @@
+package com.privatix.todaysgoldpriceinquiry;
+
+/**
+ * Integer handles for layout resources, kept as compile-time constants so they can be passed
+ * straight to APIs such as setContentView or LayoutInflater.inflate. Each value uses the Android
+ * resource ID layout 0xPPTTEEEE: the top byte is the package, the next byte the resource type, and
+ * the low 16 bits the entry index. Every constant here shares 0x7f0c, so they differ only in the
+ * entry index.
+ */
+public final class R$layout {
+
+  /**
+   * Worked example: 0x7f0c01e4 splits into package 0x7f, type 0x0c and entry 0x01e4, which is 484.
+   * From here on the entry index rises by exactly one per field with no gaps, ending at 0x0238
+   * (568). That makes 85 constants in total: 568 - 484 + 1 = 85.
+   */
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_hckgdg6 = 0x7f0c01e4;
+
+  /**
+   * The order is alphabetical by the part after "activity_", not by the trailing digits. That is
+   * why the name ending in 6 comes before the one ending in 31. Refer to layouts by field name
+   * only. A raw number stays valid only while the set of names and their sort order stay the same.
+   */
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_iesfdfb31 = 0x7f0c01e5;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_ihjlpbb27 = 0x7f0c01e6;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_ikraeib34 = 0x7f0c01e7;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_ivduee4 = 0x7f0c01e8;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_jwtkfl11 = 0x7f0c01e9;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_loegju20 = 0x7f0c01ea;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_lsmugeb30 = 0x7f0c01eb;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_luatap15 = 0x7f0c01ec;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_ntzmjjb35 = 0x7f0c01ed;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_odwrtq16 = 0x7f0c01ee;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_ogzwhi8 = 0x7f0c01ef;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_pimkacb28 = 0x7f0c01f0;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_pooeyb1 = 0x7f0c01f1;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_qqkjgk10 = 0x7f0c01f2;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_qspcqf5 = 0x7f0c01f3;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_rkajzs18 = 0x7f0c01f4;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_rlfxmab26 = 0x7f0c01f5;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_rmvxqr17 = 0x7f0c01f6;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_slysumb38 = 0x7f0c01f7;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_svsjkn13 = 0x7f0c01f8;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_tfxownb39 = 0x7f0c01f9;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_tmpovo14 = 0x7f0c01fa;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_tpgzew22 = 0x7f0c01fb;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_ujkmmy24 = 0x7f0c01fc;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_uppixv21 = 0x7f0c01fd;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_uryclhb33 = 0x7f0c01fe;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_uwgzmt19 = 0x7f0c01ff;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_vdlagm12 = 0x7f0c0200;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_xdfojd3 = 0x7f0c0201;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_xlsgez25 = 0x7f0c0202;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_xufneh7 = 0x7f0c0203;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hfjaca0_activity_yekfox23 = 0x7f0c0204;
+
+  /**
+   * The hmpthi8 group continues the sequence straight after the last hfjaca0 entry (0x0204). It
+   * spans 0x0205 to 0x022c, which is 40 entries. Groups are ordered by the module segment of the
+   * name first, then alphabetically within each group. Because of this, adding or removing a name
+   * in an earlier group would shift every ID after it.
+   */
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_blkydcb28 = 0x7f0c0205;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_chhvgz25 = 0x7f0c0206;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_cvaspnb39 = 0x7f0c0207;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_cydmsib34 = 0x7f0c0208;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_cygqvr17 = 0x7f0c0209;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_dlbvzt19 = 0x7f0c020a;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_dypafs18 = 0x7f0c020b;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_edfruab26 = 0x7f0c020c;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_gepppu20 = 0x7f0c020d;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_hknupw22 = 0x7f0c020e;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_htyzum12 = 0x7f0c020f;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_ivcwuk10 = 0x7f0c0210;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_jsgopj9 = 0x7f0c0211;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_koqybq16 = 0x7f0c0212;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_kowwyd3 = 0x7f0c0213;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_mbzrskb36 = 0x7f0c0214;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_miripdb29 = 0x7f0c0215;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_mqrbzl11 = 0x7f0c0216;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_ncmddlb37 = 0x7f0c0217;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_ngejhn13 = 0x7f0c0218;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_pltjdi8 = 0x7f0c0219;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_qdylcc2 = 0x7f0c021a;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_qogrhmb38 = 0x7f0c021b;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_qpcmvh7 = 0x7f0c021c;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_qujmjjb35 = 0x7f0c021d;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_rbuude4 = 0x7f0c021e;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_rfwyafb31 = 0x7f0c021f;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_rnwxugb32 = 0x7f0c0220;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_ronaey24 = 0x7f0c0221;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_sjhnqx23 = 0x7f0c0222;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_srmcnhb33 = 0x7f0c0223;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_tcgnreb30 = 0x7f0c0224;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_tdvzmb1 = 0x7f0c0225;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_uciolf5 = 0x7f0c0226;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_uqnoig6 = 0x7f0c0227;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_vrtyho14 = 0x7f0c0228;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_xiqfrv21 = 0x7f0c0229;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_xmglaa0 = 0x7f0c022a;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_xmrnmbb27 = 0x7f0c022b;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_hmpthi8_activity_yrvilp15 = 0x7f0c022c;
+
+  /**
+   * The judctv21 group starts at 0x022d, one past the last hmpthi8 entry. It holds the final 12
+   * constants, up to 0x0238. The hfjaca0 group above covers 0x01e4 to 0x0204, which is 33 entries.
+   * Together the three groups account for 33 + 40 + 12 = 85.
+   */
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_aalbcv21 = 0x7f0c022d;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_bywcjy24 = 0x7f0c022e;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_czhubq16 = 0x7f0c022f;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_dtdkli8 = 0x7f0c0230;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_duqfpa0 = 0x7f0c0231;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_dyxqmr17 = 0x7f0c0232;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_efrzsl11 = 0x7f0c0233;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_eyejzlb37 = 0x7f0c0234;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_fozkngb32 = 0x7f0c0235;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_hqqnihb33 = 0x7f0c0236;
+
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_iepobh7 = 0x7f0c0237;
+
+  /**
+   * This is the highest entry index in the class. Each value fits in an int without overflow
+   * because the full ID is below 0x80000000. Any value beginning with 0x7f stays positive, so sign
+   * checks on these IDs never see a negative number.
+   */
+  public static final int bzhlyifnjgipadiawirxmgqhsjwbeicnrlwonmstvbsuwxzztrgntjoqwvgj_com_privatix_todaysgoldpriceinquiry_module_judctv21_activity_iigttb1 = 0x7f0c0238;
+}

@@ -1,0 +1,72 @@
+package com.privatix.todaysgoldpriceinquiry.module.about
+
+import android.os.Bundle
+import com.ahzy.base.util.IntentStarter
+import com.privatix.todaysgoldpriceinquiry.databinding.FragmentAboutGoldBinding
+import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
+import com.privatix.todaysgoldpriceinquiry.module.web.WebFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Screen listing gold topics; each topic opens its page inside WebFragment rather than an external
+ * browser.
+ */
+class AboutGoldFragment : MYBaseFragment<FragmentAboutGoldBinding, AboutGoldViewModel>() {
+
+    private val viewModel by viewModel<AboutGoldViewModel>()
+
+    override fun obtainViewModel() = viewModel
+
+    /**
+     * The binding variables are set after super so mBinding exists; lifecycleOwner lets LiveData
+     * in the view model update the layout.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mBinding.page = this
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
+
+    }
+
+    /**
+     * Maps a topic number from the layout to its page; only 1 to 5 are handled, and any other
+     * value does nothing.
+     */
+    fun openPage(type:Int) {
+        when (type) {
+            1 -> {
+                // A fresh IntentStarter per branch, so no extras carry over between topics;
+                // "address" and "type" are read by WebFragment.
+                val uriInfo = IntentStarter(requireActivity())
+                uriInfo.put("address", "https://china.gold.org/about-gold/gold-demand/by-sector")
+                uriInfo.put("type", type)
+                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+            }
+            2 -> {
+                val uriInfo = IntentStarter(requireActivity())
+                uriInfo.put("address", "https://china.gold.org/gold-supply")
+                uriInfo.put("type", type)
+                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+            }
+            3 -> {
+                val uriInfo = IntentStarter(requireActivity())
+                uriInfo.put("address", "https://china.gold.org/history-gold")
+                uriInfo.put("type", type)
+                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+            }
+            4 -> {
+                val uriInfo = IntentStarter(requireActivity())
+                uriInfo.put("address", "https://china.gold.org/about-gold/gold-facts")
+                uriInfo.put("type", type)
+                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+            }
+            5 -> {
+                val uriInfo = IntentStarter(requireActivity())
+                uriInfo.put("address", "https://china.gold.org/about-gold/about-gold-jewellery")
+                uriInfo.put("type", type)
+                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+            }
+        }
+    }
+}

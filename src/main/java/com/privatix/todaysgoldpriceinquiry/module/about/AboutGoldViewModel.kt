@@ -1,0 +1,10 @@
+package com.privatix.todaysgoldpriceinquiry.module.about
+
+import android.app.Application
+import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseViewModel
+
+/**
+ * Holds no state of its own; exists so Koin can supply a typed view model.
+ */
+class AboutGoldViewModel(app: Application) : MYBaseViewModel(app) {
+}

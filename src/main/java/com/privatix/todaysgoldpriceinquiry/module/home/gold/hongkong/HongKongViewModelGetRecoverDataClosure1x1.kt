@@ -1,0 +1,8 @@
+package com.privatix.todaysgoldpriceinquiry.module.home.gold.hongkong
+
+import com.ahzy.base.net.convert.TypeToken
+
+/**
+ * Subclassing keeps the Map<String, Any> type argument available at runtime.
+ */
+class HongKongViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()

@@ -1,0 +1,8 @@
+package com.privatix.todaysgoldpriceinquiry.module.home.gold.inland
+
+import com.ahzy.base.net.convert.TypeToken
+
+/**
+ * The subclass keeps Map<String, Any> available at runtime despite generic erasure.
+ */
+class InlandViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()

@@ -1,0 +1,64 @@
+package com.privatix.todaysgoldpriceinquiry.module.home.search
+
+import adapter.AdapterOption
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.todaysgoldpriceinquiry.R
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
+import com.privatix.todaysgoldpriceinquiry.databinding.FragmentGoldSearchBinding
+import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GoldSearchFragment : MYBaseFragment() {
+    companion object {
+        const val DEFAULT_SEARCH_INDEX = 0
+    }
+
+    private val vm by viewModel<GoldSearchViewModel>()
+
+    /**
+     * The ViewModel request starts here on every view creation, so returning to this screen
+     * fetches the data again.
+     */
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+
+        val binding = dataBinding as FragmentGoldSearchBinding
+        binding.viewModel = vm
+        binding.page = this
+        // Uses the view lifecycle so that bound LiveData stops updating once the view is
+        // destroyed, even while the fragment itself survives.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        // Passes an empty string, so no title text is shown.
+        topBar?.m("")
+
+        vm.getRecoverData()
+
+        runAfterAd("inter_ad_gold_search") {
+
+        }
+
+        binding.recycler.adapter =
+            object :
+                CommonAdapter<ShopPriceBean1>(16, ListHelperGetSimpleItemCallbackClosure(), AdapterOption()) {
+                override fun getLayoutId(): Int {
+                    return R.layout.item_gold_search_result
+                }
+            }
+
+        vm.prices.observe(viewLifecycleOwner) {
+            // Submits a new list instance on each emission instead of handing over the LiveData's
+            // own list.
+            val mutaList = it.toMutableList()
+            (binding.recycler.adapter as CommonAdapter<ShopPriceBean1>).submitList(mutaList)
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return vm
+    }
+}

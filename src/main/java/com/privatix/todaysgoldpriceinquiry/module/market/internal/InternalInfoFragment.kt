@@ -1,0 +1,55 @@
+package com.privatix.todaysgoldpriceinquiry.module.market.internal
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.todaysgoldpriceinquiry.R
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class InternalInfoFragment : MYBaseFragment() {
+
+    companion object {
+        /**
+         * Matches position 0, the slot MarketIncreaseFragment's adapter assigns to this page.
+         */
+        const val TAB_INDEX =0
+    }
+
+    val mViewModel: InternalInfoViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        //设置vm和page到xml中
+        binding.apply {
+            lifecycleOwner = this@InternalInfoFragment
+            page = this@InternalInfoFragment
+            viewModel = mViewModel
+        }
+        // Loading starts before the adapter and observer are set, so the list must arrive through
+        // priceList rather than a direct return.
+        mViewModel.getRecoverData()
+
+        binding.recyclerView.apply {
+            this.layoutManager = LinearLayoutManager(requireContext())
+        }.adapter = object : CommonAdapter<ShopPriceBean2>(
+            16, 0, 0, 0, 476, ListHelperGetSimpleItemCallbackClosure(), android.support.v4.media.a_2(), null, null, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_internal_info
+        }
+        // Uses viewLifecycleOwner so updates stop when the view is destroyed, even though the
+        // fragment may live on in the pager.
+        mViewModel.priceList.observe(viewLifecycleOwner, Observer {
+            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).listHelper?.setNewListAsync(it)
+        })
+    }
+}

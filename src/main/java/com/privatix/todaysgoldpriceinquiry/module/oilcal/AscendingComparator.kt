@@ -1,0 +1,13 @@
+package com.privatix.todaysgoldpriceinquiry.module.oilcal
+
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import kotlin.comparisons.compareValues
+
+class AscendingComparator<T> : Comparator<Any?> {
+    /**
+     * Orders by 最新价 with nulls first; any element that is not a ShopPriceBean2 throws
+     * ClassCastException.
+     */
+    override fun compare(a: Any?, b: Any?): Int =
+        compareValues((a as ShopPriceBean2).最新价, (b as ShopPriceBean2).最新价)
+}

@@ -1,0 +1,12 @@
+package com.privatix.todaysgoldpriceinquiry.module.oilcal
+
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import kotlin.comparisons.compareValues
+
+class DescendingComparator<T> : Comparator<Any?> {
+    /**
+     * Arguments are swapped relative to ascending, so higher 最新价 comes first and nulls sort last.
+     */
+    override fun compare(a: Any?, b: Any?): Int =
+        compareValues((b as ShopPriceBean2).最新价, (a as ShopPriceBean2).最新价)
+}

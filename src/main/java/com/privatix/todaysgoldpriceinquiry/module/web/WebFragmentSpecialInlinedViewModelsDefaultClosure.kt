@@ -1,0 +1,14 @@
+package com.privatix.todaysgoldpriceinquiry.module.web
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment itself as the view model store owner.
+ */
+class WebFragmentSpecialInlinedViewModelsDefaultClosure(private val thisViewModels: Fragment) :
+    () -> Fragment {
+    override fun invoke(): Fragment {
+        // Returns the same fragment on every call.
+        return thisViewModels
+    }
+}

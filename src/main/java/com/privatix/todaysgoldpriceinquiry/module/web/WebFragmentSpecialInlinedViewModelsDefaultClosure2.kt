@@ -1,0 +1,14 @@
+package com.privatix.todaysgoldpriceinquiry.module.web
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves the view model store owner through the given producer.
+ */
+class WebFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        // Calls the producer on each invoke, with no caching of its result.
+        return ownerProducer()
+    }
+}
