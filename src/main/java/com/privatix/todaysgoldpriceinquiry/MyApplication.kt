@@ -10,7 +10,8 @@ import com.ahzy.common.IParamsProvider
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.module.mine.shortcut.ShortcutConfig
 import com.nbhh.xksdh.StoreAdvertisingPlugin
-import app.di.ViewModelModules
+import app.di.emptyModule
+import app.di.viewModelModule
 import http.HttpConfig
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
@@ -28,7 +29,7 @@ class MyApplication : BaseApplication() {
         // toInt() throws NumberFormatException if the port string is not a plain integer.
         HttpConfig.port = "443".toInt()
         super.initModules()
-        loadKoinModules(listOf(ViewModelModules.viewModelModule, ViewModelModules.emptyModule))
+        loadKoinModules(listOf(viewModelModule, emptyModule))
     }
 
     override fun getShortcutConfig(): ShortcutConfig = ShortcutConfig(
@@ -41,7 +42,7 @@ class MyApplication : BaseApplication() {
 
     override fun onPostInit() {}
 
-    override fun isDebug() {}
+    override fun isDebug(): Boolean = false
 
     override fun getVersionCode(): Int = packageManager.getPackageInfo(packageName, 0).versionCode
 

@@ -31,7 +31,7 @@ open class FragmentRateBindingImpl private constructor(
     bindingComponent, root, 4,
     bindings[4] as EditText?, bindings[8] as EditText?,
     bindings[12] as HorizontalScrollView?, bindings[13] as HorizontalScrollView?
-), OnClickCallback.OnClickListener {
+), OnClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
@@ -318,7 +318,7 @@ open class FragmentRateBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xc4L) != 0L) {
-                val ViewModelMMoneyBean1: MutableLiveData<MoneyBean>? = ViewModel?.moneyBean1
+                val ViewModelMMoneyBean1: MutableLiveData<MoneyBean>? = ViewModel?.firstBeanLiveData
                 updateLiveDataRegistration(2, ViewModelMMoneyBean1)
                 val ViewModelMMoneyBean1GetValue: MoneyBean? = ViewModelMMoneyBean1?.value
                 // When the bean is null its three strings stay null, and the image and both texts
@@ -331,7 +331,7 @@ open class FragmentRateBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xc8L) != 0L) {
-                val ViewModelMMoneyBean2: MutableLiveData<MoneyBean>? = ViewModel?.moneyBean2
+                val ViewModelMMoneyBean2: MutableLiveData<MoneyBean>? = ViewModel?.lastBeanLiveData
                 updateLiveDataRegistration(3, ViewModelMMoneyBean2)
                 val ViewModelMMoneyBean2GetValue: MoneyBean? = ViewModelMMoneyBean2?.value
                 if (ViewModelMMoneyBean2GetValue != null) {
@@ -391,7 +391,7 @@ open class FragmentRateBindingImpl private constructor(
         ViewDataBinding.executeBindingsOn(mboundView101)
     }
 
-    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val Page: RateFragment?
         when (sourceId) {
             // Ids 1 and 2 come from the first currency's image and name and open the picker at

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privatix.todaysgoldpriceinquiry.module.rate.NewRateFragment;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.CommonBindingAdapter;
 
-import callback.ClickCallback;
+import callback.OnClickCallback;
 
 /**
- * Routes the two image clicks through ClickCallback to the page, using source ids 1 and 2.
+ * Routes the two image clicks through OnClickCallback to the page, using source ids 1 and 2.
  */
-public class FragmentRateNewBindingImpl extends FragmentRateNewBinding implements ClickCallback.OnClickCallback {
+public class FragmentRateNewBindingImpl extends FragmentRateNewBinding implements OnClickCallback.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -64,8 +64,8 @@ public class FragmentRateNewBindingImpl extends FragmentRateNewBinding implement
     this.mboundView2.setTag(null);
     setRootTag(root);
     // The ids 1 and 2 given here must match the branches in _internalCallbackOnClick.
-    mCallback10 = new ClickCallback(this, 1);
-    mCallback11 = new ClickCallback(this, 2);
+    mCallback10 = new OnClickCallback(this, 1);
+    mCallback11 = new OnClickCallback(this, 2);
     invalidateAll();
   }
 
@@ -130,8 +130,8 @@ public class FragmentRateNewBindingImpl extends FragmentRateNewBinding implement
     }
     // Listeners are attached only on a full invalidation; they never depend on page changes.
     if ((dirtyFlags & 0x2L) != 0) {
-      ClickBindingAdapter.bindOnClick(this.mboundView1, mCallback10);
-      ClickBindingAdapter.bindOnClick(this.mboundView2, mCallback11);
+      CommonBindingAdapter.bindClick(this.mboundView1, mCallback10);
+      CommonBindingAdapter.bindClick(this.mboundView2, mCallback11);
     }
   }
 

@@ -17,18 +17,18 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.tabs.TabLayout
 import com.privatix.todaysgoldpriceinquiry.module.web.WebFragment
 import com.privatix.todaysgoldpriceinquiry.module.web.WebViewModel
-import com.kwad.sdk.R
+import com.privatix.todaysgoldpriceinquiry.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import adapter.ViewClickAdapter
+import adapter.CommonBindingAdapter
 import outline.RoundOutlineProvider
 import callback.OnClickCallback
 
 /**
  * Binds the web fragment layout: three tab labels whose text color and background follow
- * viewModel.goldType, a back button routed to the page, and click callbacks that switch sections.
- * Dirty bits are 0x1 for the goldType value, 0x2 for page, 0x4 for viewModel and 0x8 for a full
- * rebind.
+ * viewModel.stateLiveData, a back button routed to the page, and click callbacks that switch
+ * sections. Dirty bits are 0x1 for the stateLiveData value, 0x2 for page, 0x4 for viewModel and 0x8
+ * for a full rebind.
  */
 class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
 
@@ -39,7 +39,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
     }
 
     /**
-     * Local field id 0 is the goldType LiveData registered in executeBindings. No other id is
+     * Local field id 0 is the stateLiveData LiveData registered in executeBindings. No other id is
      * observed here.
      */
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
@@ -65,8 +65,8 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
     }
 
     /**
-     * Bit 0x4 makes the next pass re-read goldType and move the observer onto this view model's
-     * LiveData.
+     * Bit 0x4 makes the next pass re-read stateLiveData and move the observer onto this view
+     * model's LiveData.
      */
     override fun setViewModel(viewModel: WebViewModel?) {
         this.mViewModel = viewModel
@@ -92,7 +92,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
      * Source ids match the callbacks built in the constructor: 1 for mboundView2, 2 for
      * mboundView3 and 3 for tvTab3. A click with no page set does nothing.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when(sourceId) {
             1 -> {
                 // localize variables for thread safety
@@ -204,7 +204,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
                 pageOnClickBackAndroidViewViewOnClickListener12 = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
-        // 0xd means the goldType value changed (0x1), the view model changed (0x4) or a full
+        // 0xd means the stateLiveData value changed (0x1), the view model changed (0x4) or a full
         // rebind was requested (0x8).
         if ((dirtyFlags and 0xdL) != 0L) {
             vmGoldTypeInt1IntegerInteger = 1
@@ -217,7 +217,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
         }
         if ((dirtyFlags and 0xdL) != 0L) {
 
-                goldTypeVmGoldType = viewModel?.goldType
+                goldTypeVmGoldType = viewModel?.stateLiveData
 
 
             // Watches slot 0 so a later value change returns through onFieldChange as bit 0x1.
@@ -261,7 +261,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
 
                 }
             }
-            // For example, goldType 2 gives mboundView3 white (#FFFFFF) text and the first
+            // For example, stateLiveData 2 gives mboundView3 white (#FFFFFF) text and the first
             // drawable. mboundView2 and tvTab3 get gray (#808080) text and the second drawable.
             mboundView2TabTab1BooleanVmGoldTypeInt1JavaIntegerIntegerJavaLangStringMboundView2ColorTrue809080Mbound = if (tab1TabTab1BooleanVmGoldTypeInt1Java) "#FFFFFF" else "#808080"
             tvTab3TabTab3BooleanVmGoldTypeInt3Java = if (tab3TabTab3BooleanVmGoldTypeInt3Java) "#FFFFFF" else "#808080"
@@ -278,7 +278,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
             mboundView2TabTab1BooleanVmGoldTypeInt1JavaIntegerIntegerJavaLangStringMboundView2ColorTrue809080Mbound = null
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewClickAdapter.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener12)
+            CommonBindingAdapter.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener12)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             if (mboundView2TabTab1BooleanVmGoldTypeInt1JavaIntegerIntegerJavaLangStringMboundView2ColorTrue809080Mbound != null) {
@@ -307,11 +307,11 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
         // None of this depends on a variable, so it runs only on a full rebind. It attaches the
         // tab click callbacks and clips mboundView5 to a rounded outline of radius 16.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewClickAdapter.setOnClick(this.mboundView2, callback12)
-            ViewClickAdapter.setOnClick(this.mboundView3, callback13)
+            CommonBindingAdapter.bindClick(this.mboundView2, callback12)
+            CommonBindingAdapter.bindClick(this.mboundView3, callback13)
             this.mboundView5.setOutlineProvider(RoundOutlineProvider(16.0f))
             this.mboundView5.setClipToOutline(true)
-            ViewClickAdapter.setOnClick(this.tvTab3, callback14)
+            CommonBindingAdapter.bindClick(this.tvTab3, callback14)
         }
     }
     // dirty flag
@@ -333,7 +333,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds))
     /**
-     * The 1 passed up is the number of observable slots, matching the single goldType LiveData.
+     * The 1 passed up is the number of observable slots, matching the single stateLiveData LiveData.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View,
             bindings: Array<Any?>) : super(bindingComponent, root, 1
@@ -378,10 +378,10 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
                     .apply {
                         // Each entry maps a view id to its slot in the bindings array.
                         put(R.id.title, 6)
-                        put(R.id.chart_title, 7)
+                        put(R.id.llTab, 7)
                         put(R.id.tabLayout, 8)
-                        put(R.id.vp, 9)
-                        put(R.id.chart, 10)
+                        put(R.id.webview, 9)
+                        put(R.id.adView, 10)
                     }
         }
     }

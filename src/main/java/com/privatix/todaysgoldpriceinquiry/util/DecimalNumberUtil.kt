@@ -40,10 +40,13 @@ fun formatNumber(
                         DecimalFormat().format(it.toBigDecimal())
                     }
                 }
-                // Each replace changes every occurrence of the matched text, so a short match can
-                // also hit digits inside an earlier replacement.
+                // Each match is replaced at its own place, after the previous one, so a short match
+                // can't hit digits inside another number.
+                var from = 0
                 this.forEachIndexed { index, s ->
-                    result = result.replace(s, formatList[index])
+                    val at = result.indexOf(s, from)
+                    result = result.replaceRange(at, at + s.length, formatList[index])
+                    from = at + formatList[index].length
                 }
             }
             result

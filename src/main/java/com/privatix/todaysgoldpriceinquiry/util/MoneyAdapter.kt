@@ -1,7 +1,8 @@
 package com.privatix.todaysgoldpriceinquiry.util
 
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.MoneyBean
 
@@ -10,23 +11,16 @@ import com.privatix.todaysgoldpriceinquiry.data.bean.MoneyBean
  * base adapter.
  */
 class MoneyAdapter constructor(
-    itemCallback: ListHelperGetSimpleItemCallbackClosure,
+    itemCallback: DiffUtil.ItemCallback<MoneyBean>,
     clickListener: MoneyItemClickListener,
 ) :
     CommonAdapter<MoneyBean>(
-        1,
-        0,
-        0,
-        0,
-        476,
-        itemCallback,
-        clickListener,
-        null,
-        null,
-        null,
+        variableId = BR.bean,
+        diffCallback = itemCallback,
+        clickListener = clickListener,
     ) {
     /**
      * Each currency row is inflated from item_money.
      */
-    override fun i(): Int = R.layout.item_money
+    override fun getItemLayoutId(): Int = R.layout.item_dialog_money
 }

@@ -5,7 +5,7 @@ import com.ahzy.base.util.IntentStarter
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentAboutGoldBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import com.privatix.todaysgoldpriceinquiry.module.web.WebFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen listing gold topics; each topic opens its page inside WebFragment rather than an external
@@ -13,19 +13,19 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class AboutGoldFragment : MYBaseFragment<FragmentAboutGoldBinding, AboutGoldViewModel>() {
 
-    private val viewModel by viewModel<AboutGoldViewModel>()
+    private val vm by viewModel<AboutGoldViewModel>()
 
-    override fun obtainViewModel() = viewModel
+    override fun getViewModel(): AboutGoldViewModel = vm
 
     /**
-     * The binding variables are set after super so mBinding exists; lifecycleOwner lets LiveData
+     * The binding variables are set after super so binding exists; lifecycleOwner lets LiveData
      * in the view model update the layout.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
     }
 

@@ -13,7 +13,7 @@ class AddSuccessCallback(
      * Reloads the list before showing the added tip on the record dialog.
      */
     override fun invoke() {
-        fragment.viewModel.reload()
+        fragment.getViewModel().refresh()
         DialogTips.show(dialog, "添加成功")
     }
 }

@@ -17,7 +17,7 @@ class DeleteConfirmClickListener(
      * it finishes.
      */
     override fun onClick(v: View?) {
-        fragment.viewModel.delete(
+        fragment.getViewModel().delete(
             item.id,
             DeleteSuccessCallback(fragment, dialog)
         )

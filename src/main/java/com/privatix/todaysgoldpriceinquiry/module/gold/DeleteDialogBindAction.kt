@@ -15,7 +15,7 @@ class DeleteDialogBindAction(
      */
     override fun invoke(binding: DialogDeleBinding, dialog: Dialog?) {
         // Closes the dialog without deleting anything.
-        binding.ivNo.setOnClickListener(DismissClickListener(dialog, 1))
+        binding.ivNo.setOnClickListener { dialog?.dismiss() }
         binding.btnYes.setOnClickListener(
             DeleteConfirmClickListener(fragment, item, dialog, this.dialog)
         )

@@ -14,12 +14,12 @@ class DeleteDialogConfigurer(
     private val fragment: GoldFragment
 ) : (CommonBindDialog<DialogDeleBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleBinding>) {
-        dialog.h(Gravity.CENTER)
-        dialog.i(1f)
-        dialog.g(false)
-        dialog.f(false)
-        dialog.t = R.layout.dialog_dele
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.layoutId = R.layout.dialog_dele
         // Set after the layout, matching the record dialog's setup order.
-        dialog.s = DeleteDialogBindAction(item, fragment, dialog)
+        dialog.setAction(DeleteDialogBindAction(item, fragment, dialog))
     }
 }

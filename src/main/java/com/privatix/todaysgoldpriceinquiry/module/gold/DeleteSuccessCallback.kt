@@ -12,7 +12,7 @@ class DeleteSuccessCallback(
      * Reloads the list first, then shows the deleted tip on the delete dialog.
      */
     override fun invoke() {
-        fragment.viewModel.reload()
+        fragment.getViewModel().refresh()
         DialogTips.show(dialog, "删除成功")
     }
 }

@@ -3,6 +3,7 @@ package com.privatix.todaysgoldpriceinquiry.module.gold
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
@@ -58,6 +59,12 @@ class GoldFragment :
      * only after the delete succeeds, so the list never shows a stale row.
      */
     override fun onBindItemView(itemView: View, view: View, item: GoldkuBean) {
+        view.findViewById<TextView>(R.id.tvchildtype).text = item.type
+        view.findViewById<TextView>(R.id.tvchildname).text = item.name
+        view.findViewById<TextView>(R.id.tvchildprice).text = item.price
+        view.findViewById<TextView>(R.id.tvchildweight).text = item.weight
+        view.findViewById<TextView>(R.id.tvchildtotal).text = item.total
+        view.findViewById<TextView>(R.id.tvchildtime).text = item.time
         view.findViewById<ImageView>(R.id.tvchildedit).setOnClickListener {
             bindDialog(RecordDialogConfigurator(item, this)).show(this)
         }

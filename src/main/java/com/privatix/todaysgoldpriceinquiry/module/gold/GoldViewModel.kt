@@ -12,9 +12,12 @@ class GoldViewModel(
      * Lazy so the database is opened on first delete or update, not when the view model is
      * created.
      */
-    private val goldDao by lazy {
+    val goldDaoLazy = lazy {
         MyDatabase.getDataBase(app).goldDao()
     }
+    private val goldDao by goldDaoLazy
+
+    override suspend fun loadList(): List<GoldkuBean> = goldDao.getAll()
 
     /**
      * success runs only if the delete completed without throwing; on failure the callback is
@@ -43,7 +46,7 @@ class GoldViewModel(
         success: () -> Unit
     ) {
         launch {
-            goldDao.updateById(id, type, name, price, weight, time, total)
+            goldDao.update(id, type, name, price, weight, time, total)
         }.onSuccess {
             success()
         }

@@ -13,12 +13,10 @@ class RecordDialogBindAction(
     private val dialog: CommonBindDialog<DialogRecordBinding>
 ) : (DialogRecordBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogRecordBinding, dialog: Dialog?) {
-        binding.ivTime.setOnClickListener(
-            com.ahzy.common.module.main.g_2(3, this.dialog, binding)
-        )
-        binding.ivNo.setOnClickListener(
-            com.ahzy.base.arch.g_2(dialog, 3)
-        )
+        binding.ivTime.setOnClickListener {
+            TimeDialog().show(this.dialog, onSure = TimeTextSetter(binding))
+        }
+        binding.ivNo.setOnClickListener { dialog?.dismiss() }
         // The save listener gets both dialogs: one to show tips on, one to dismiss.
         binding.btnYes.setOnClickListener(
             RecordSaveClickListener2(binding, this.dialog, fragment, dialog)

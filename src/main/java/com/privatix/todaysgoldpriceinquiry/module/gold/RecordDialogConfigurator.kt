@@ -74,21 +74,21 @@ internal class RecordDialogConfigurator(
                             // Price and weight must parse as numbers above zero; this also keeps
                             // the later division away from zero.
                             if (dialogBinding.etPrice.text.toString().toDouble() <= 0) {
-                                DialogTips.toast(bindDialog, "请输入有效的金额")
+                                DialogTips.show(bindDialog, "请输入有效的金额")
                                 return@setOnClickListener
                             }
                         } catch (e: NumberFormatException) {
-                            DialogTips.toast(bindDialog, "请输入有效的金额")
+                            DialogTips.show(bindDialog, "请输入有效的金额")
                             return@setOnClickListener
                         }
 
                         try {
                             if (dialogBinding.etNumber.text.toString().toDouble() <= 0) {
-                                DialogTips.toast(bindDialog, "请输入有效的克数")
+                                DialogTips.show(bindDialog, "请输入有效的克数")
                                 return@setOnClickListener
                             }
                         } catch (e: NumberFormatException) {
-                            DialogTips.toast(bindDialog, "请输入有效的克数")
+                            DialogTips.show(bindDialog, "请输入有效的克数")
                             return@setOnClickListener
                         }
 
@@ -96,7 +96,7 @@ internal class RecordDialogConfigurator(
                     }
 
                 if (errMsg != null) {
-                    DialogTips.toast(bindDialog, errMsg)
+                    DialogTips.show(bindDialog, errMsg)
                     return@setOnClickListener
                 }
 
@@ -116,7 +116,7 @@ internal class RecordDialogConfigurator(
                     time = dialogBinding.etTime.text.toString(),
                     total = DanJia
                 ) {
-                    DialogTips.toast(bindDialog, "修改成功")
+                    DialogTips.show(bindDialog, "修改成功")
                     fragment.getViewModel().refresh()
                 }
                 // Dismissed right away; the success toast and refresh come later from the update

@@ -13,12 +13,12 @@ class RecordDialogConfigurer(
     private val fragment: GoldFragment
 ) : (CommonBindDialog<DialogRecordBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRecordBinding>) {
-        dialog.h(Gravity.CENTER)
-        dialog.i(1f)
-        dialog.g(false)
-        dialog.f(false)
-        dialog.t = R.layout.dialog_record
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.layoutId = R.layout.dialog_record
         // Passes this same dialog on, so tips from the save path show on it.
-        dialog.s = RecordDialogBindAction(fragment, dialog)
+        dialog.setAction(RecordDialogBindAction(fragment, dialog))
     }
 }

@@ -2,8 +2,6 @@ package com.privatix.todaysgoldpriceinquiry.module.gold
 
 import android.app.Dialog
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.a_2
 import com.privatix.todaysgoldpriceinquiry.data.bean.GoldkuBean
 import com.privatix.todaysgoldpriceinquiry.databinding.DialogRecordBinding
 import com.rainy.dialog.CommonBindDialog
@@ -57,19 +55,19 @@ class RecordSaveClickListener2(
                 val pricePerGram = (amount.toDouble() / gram.toDouble()).toString()
                 // The callback is empty, so nothing here waits on the ad.
                 fragment.runAfterAd("inters_ad_tab4", EmptyCallback.EMPTY)
-                val model = fragment.viewModel
-                // The fields are filled as shown, with the computed ratio going into discription.
+                val model = fragment.getViewModel()
+                // The fields are filled as shown, with the computed ratio going into total.
                 val bean = GoldkuBean(
-                    name = category,
-                    size = name,
-                    grams = amount,
-                    examine = gram,
+                    type = category,
+                    name = name,
+                    price = amount,
+                    weight = gram,
                     time = date,
-                    discription = pricePerGram,
+                    total = pricePerGram,
                 )
                 val success = AddSuccessCallback(fragment, dialog)
                 // save the record, then refresh the list and show a tip
-                a_2.d(BaseViewModel.b(model) { insertRecord(model, bean) }) {
+                model.launch { insertRecord(model, bean) }.onSuccess {
                     successInvoke(success)
                 }
                 // Dismisses straight away, without waiting for the insert to finish.

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Hosts two price tabs in a ViewPager; page 0 is InlandFragment and page 1 is HongKongFragment.
  */
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
-    private val viewModel by viewModel<HomeViewModel>()
+    private val vm by viewModel<HomeViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -65,5 +65,5 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         })
     }
 
-    override fun getPageViewModel(): HomeViewModel = viewModel
+    override fun getViewModel(): HomeViewModel = vm
 }

@@ -3,11 +3,11 @@ package com.privatix.todaysgoldpriceinquiry.module.main
 import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.main.AhzyMainActivity
-import com.ahzy.common.topon.ToponInterstitialAdExtras
+import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.util.AdSwitchUtil
 import com.privatix.todaysgoldpriceinquiry.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 /**
  * Builds the tabbed main screen and shows the splash interstitial once the binding is set up, if
@@ -35,8 +35,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setLightMode(this)
+        StatusBarUtil.setTranslucent(this)
+        StatusBarUtil.setLightMode(this)
 
         // Guards against building and re-registering the tabs twice on this instance.
         if (tabConfig == null) {
@@ -57,7 +57,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
      * callback, not here.
      */
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        ToponInterstitialAdExtras.showInterstitialAd(
+        InterstitialAdHelper.showAd(
             this,
             "AD_PLACEMENT_ID",
             actionSwitcher,

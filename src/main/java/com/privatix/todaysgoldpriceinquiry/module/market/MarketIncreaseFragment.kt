@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.ahzy.base.arch.BaseViewModel
+import com.privatix.todaysgoldpriceinquiry.databinding.FragmentMarketincreaseBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import com.privatix.todaysgoldpriceinquiry.module.market.internal.InternalInfoFragment
 import com.privatix.todaysgoldpriceinquiry.module.market.international.InternationalInfoFragment
@@ -15,11 +15,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Hosts two pages in a ViewPager: page 0 is InternalInfoFragment, page 1 is
  * InternationalInfoFragment.
  */
-class MarketIncreaseFragment : MYBaseFragment() {
+class MarketIncreaseFragment : MYBaseFragment<FragmentMarketincreaseBinding, MarketIncreaseViewModel>() {
 
     val mViewModel: MarketIncreaseViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): MarketIncreaseViewModel {
         return mViewModel
     }
 

@@ -6,8 +6,8 @@ import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import log.AppLogger
-import api.ApiService
+import logging.AppLogger
+import network.ApiService
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import java.text.SimpleDateFormat
@@ -23,7 +23,7 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun getRecoverData() {
         showLoading()
-        val coroutine = coLaunchLoading {
+        val coroutine = execute {
             val url = "https://api.lolimi.cn/API/huangj/api.php"
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
@@ -78,7 +78,7 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
                 prices.postValue(emptyList<ShopPriceBean2>().toMutableList())
             }
         }
-        coroutine.then {
+        coroutine.onSuccess {
             AppLogger.d("金价${prices.value?.toMutableList()}")
 
             AppLogger.d("日期" + date.value)
@@ -93,7 +93,7 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
             hideLoading()
         }
         // Errors here only log and hide loading; prices and date are left as they were.
-        coroutine.catch {
+        coroutine.onError {
             AppLogger.d("on error${it}")
             hideLoading()
         }

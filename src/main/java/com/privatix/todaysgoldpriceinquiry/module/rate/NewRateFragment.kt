@@ -3,14 +3,14 @@ package com.privatix.todaysgoldpriceinquiry.module.rate
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.util.c
+import com.ahzy.base.util.IntentStarter
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentRateNewBinding
 import com.privatix.todaysgoldpriceinquiry.module.gold.GoldFragment
 import java.text.DecimalFormatSymbols
 
 class NewRateFragment : BaseFragment<FragmentRateNewBinding>() {
 
-    override val shouldShowAd: Boolean = false
+    override fun getShouldShowAd(): Boolean = false
 
     /**
      * Both separators are read once, from the default locale, when the fragment is constructed. A
@@ -27,14 +27,14 @@ class NewRateFragment : BaseFragment<FragmentRateNewBinding>() {
     /**
      * Page 1 opens RateFragment and page 2 opens GoldFragment. Any other value does nothing.
      */
-    fun navigateTo(page: Int) {
+    fun onImageClick(page: Int) {
         when (page) {
-            1 -> c.a(
-                c(requireActivity()),
+            1 -> IntentStarter.startFragment(
+                IntentStarter(requireActivity()),
                 RateFragment::class.java
             )
-            2 -> c.a(
-                c(requireActivity()),
+            2 -> IntentStarter.startFragment(
+                IntentStarter(requireActivity()),
                 GoldFragment::class.java
             )
         }

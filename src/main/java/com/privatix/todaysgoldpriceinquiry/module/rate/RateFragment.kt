@@ -7,25 +7,29 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentRateBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import com.privatix.todaysgoldpriceinquiry.util.MoneyDialogConfig
 import com.privatix.todaysgoldpriceinquiry.util.findNumbers
 import com.privatix.todaysgoldpriceinquiry.util.formatNumber
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
     private var clearOnInput = false
     private val groupSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
-    override val viewModel: RateViewModel by viewModel()
+    private val vm: RateViewModel by viewModel()
+
+    override fun getViewModel(): RateViewModel = vm
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -47,7 +51,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // The soft keyboard is suppressed so input comes only through handleInput.
         binding.editText1.showSoftInputOnFocus = false
         binding.editText2.showSoftInputOnFocus = false
@@ -106,13 +110,25 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             override fun afterTextChanged(s: Editable?) {
             }
         })
+        // Every key of num_layout types into the focused field; equals has no rule and types nothing.
         binding.onClickAdd = View.OnClickListener {
-            showCurrencyPicker(if (it == binding.tvAdd1) 0 else 1)
+            val editText = if (binding.editText2.isFocused) binding.editText2 else binding.editText1
+            when (it.id) {
+                R.id.backspaceButton -> editText.selectionStart.let { at ->
+                    if (at > 0) editText.text.delete(at - 1, at)
+                }
+                R.id.equalsButton -> Unit
+                else -> handleInput(it, (it as TextView).text.toString(), editText)
+            }
         }
     }
 
+    fun goBack() {
+        requireActivity().onBackPressed()
+    }
+
     fun showCurrencyPicker(type: Int) {
-        b.a(MoneyDialogConfig(viewModel.moneyBeans) {
+        bindDialog(MoneyDialogConfig(viewModel.moneyBeans) {
             (if (type == DEFAULT_TYPE) viewModel.firstBeanLiveData else viewModel.lastBeanLiveData).value = it
             val text = binding.editText1.text.toString()
             // After a currency change, editText1 is always the source of the recalculation,
@@ -120,7 +136,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             if (text.isNotEmpty()) {
                 updateConversion(this, text.replace(",", "").toDouble())
             }
-        }).k(requireActivity())
+        }).show(requireActivity())
     }
 
     fun handleInput(view: View, value: String, editText: EditText) {

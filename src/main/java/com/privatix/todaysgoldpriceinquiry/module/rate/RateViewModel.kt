@@ -13,6 +13,11 @@ class RateViewModel(app: Application) : MYBaseViewModel(app) {
     val firstBeanLiveData by lazy(FirstBeanLiveDataFactory())
     val lastBeanLiveData by lazy(LastBeanLiveDataFactory())
     /**
+     * Texts of editText1 and editText2, two-way bound by fragment_rate.
+     */
+    val firstInput = MutableLiveData<String>()
+    val sendInput = MutableLiveData<String>()
+    /**
      * Nothing here sets fromCode or toCode; until assigned elsewhere their value stays null.
      */
     val fromCode = MutableLiveData<String>()

@@ -11,11 +11,11 @@ import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.module.main.MainActivity
 import java.util.Timer
 import java.util.TimerTask
-import style.ActivityStyle
+import statusbar.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
-    var progress = 0
+    private var progress = 0
     override val adConfigs: List<AdConfig> = listOf(
         AdConfig(arrayOf("YOUR_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
         AdConfig(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD)
@@ -27,8 +27,8 @@ class SplashActivity : AhzySplashActivity() {
     var canNavigate = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityStyle.applyWindowStyle(this)
-        ActivityStyle.applyBarStyle(this)
+        StatusBarUtil.setTranslucent(this)
+        StatusBarUtil.setLightMode(this)
         progressBar = findViewById(R.id.progress_horizontal)
         // Ticks every 50 ms on the Timer thread; each tick moves its work to the UI thread.
         timer.schedule(progressTask, 0, 50)

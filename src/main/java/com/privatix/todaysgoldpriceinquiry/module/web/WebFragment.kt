@@ -17,7 +17,9 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import kotlinx.coroutines.launch
 
 class WebFragment : MYBaseFragment<FragmentWebBinding, WebViewModel>() {
-    override val viewModel: WebViewModel by viewModels()
+    private val vm: WebViewModel by viewModels()
+
+    override fun getViewModel(): WebViewModel = vm
 
     /**
      * Positions 1 to 3 each map to one page. Any other value still updates stateLiveData, which
@@ -112,6 +114,10 @@ class WebFragment : MYBaseFragment<FragmentWebBinding, WebViewModel>() {
         launch {
             setupWebView()
         }
+    }
+
+    fun onClickBack(view: View) {
+        requireActivity().onBackPressed()
     }
 
     /**

@@ -1,18 +1,16 @@
 package com.privatix.todaysgoldpriceinquiry.module.home.search
 
-import adapter.AdapterOption
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentGoldSearchBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GoldSearchFragment : MYBaseFragment() {
+class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchViewModel>() {
     companion object {
         const val DEFAULT_SEARCH_INDEX = 0
     }
@@ -23,10 +21,9 @@ class GoldSearchFragment : MYBaseFragment() {
      * The ViewModel request starts here on every view creation, so returning to this screen
      * fetches the data again.
      */
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        val binding = dataBinding as FragmentGoldSearchBinding
         binding.viewModel = vm
         binding.page = this
         // Uses the view lifecycle so that bound LiveData stops updating once the view is
@@ -34,7 +31,7 @@ class GoldSearchFragment : MYBaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Passes an empty string, so no title text is shown.
-        topBar?.m("")
+        topBar?.setTitle("")
 
         vm.getRecoverData()
 
@@ -44,9 +41,9 @@ class GoldSearchFragment : MYBaseFragment() {
 
         binding.recycler.adapter =
             object :
-                CommonAdapter<ShopPriceBean1>(16, ListHelperGetSimpleItemCallbackClosure(), AdapterOption()) {
-                override fun getLayoutId(): Int {
-                    return R.layout.item_gold_search_result
+                CommonAdapter<ShopPriceBean1>(16, ListHelper.getSimpleItemCallback()) {
+                override fun getItemLayoutId(): Int {
+                    return R.layout.item_goldone
                 }
             }
 
@@ -58,7 +55,7 @@ class GoldSearchFragment : MYBaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): GoldSearchViewModel {
         return vm
     }
 }

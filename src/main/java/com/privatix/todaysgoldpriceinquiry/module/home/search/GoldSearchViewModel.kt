@@ -7,14 +7,14 @@ import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import http.SimpleHttpApi
-import logging.L
+import logging.AppLogger
+import network.ApiService
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
 class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
     var searchIndex: Int = 0
-    override fun loadArguments(args: Bundle?) {
+    override fun readArguments(args: Bundle?) {
         // The arguments bundle must be present: when args is null the !! throws. A missing key
         // falls back to 0.
         searchIndex = args?.getInt("intent_search_index", 0)!!
@@ -33,7 +33,7 @@ class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
             // Network, HTTP-status, null-body and JSON failures all land in onFailure, so the
             // coroutine itself only errors on problems outside this block.
             runCatching {
-                val api = KoinJavaComponent.get<SimpleHttpApi>(SimpleHttpApi::class.java)
+                val api = KoinJavaComponent.get<ApiService>(ApiService::class.java)
                 val response = api.get(
                     "https://api.lolimi.cn/API/huangj/api.php",
                     params.mapValues { it.value.toString() },
@@ -88,7 +88,7 @@ class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
             hideLoading()
         }
         coroutine.onError {
-            L.e("on error$it")
+            AppLogger.e("on error$it")
             hideLoading()
         }
     }

@@ -1,9 +1,9 @@
 package com.privatix.todaysgoldpriceinquiry.module.home.search
 
-import com.ahzy.base.net.convert.TypeReference
+import com.ahzy.base.net.convert.TypeToken
 
 /**
  * The subclass keeps the full Map<String, Any> type argument, which would otherwise be erased at
  * runtime.
  */
-class GoldSearchViewModelGetRecoverDataClosure1x1 : TypeReference<Map<String, Any>>()
+class GoldSearchViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()

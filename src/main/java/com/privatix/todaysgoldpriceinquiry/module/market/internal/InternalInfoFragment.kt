@@ -3,15 +3,15 @@ package com.privatix.todaysgoldpriceinquiry.module.market.internal
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.databinding.FragmentInternalInfoBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class InternalInfoFragment : MYBaseFragment() {
+class InternalInfoFragment : MYBaseFragment<FragmentInternalInfoBinding, InternalInfoViewModel>() {
 
     companion object {
         /**
@@ -22,7 +22,7 @@ class InternalInfoFragment : MYBaseFragment() {
 
     val mViewModel: InternalInfoViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): InternalInfoViewModel {
         return mViewModel
     }
 
@@ -42,14 +42,14 @@ class InternalInfoFragment : MYBaseFragment() {
         binding.recyclerView.apply {
             this.layoutManager = LinearLayoutManager(requireContext())
         }.adapter = object : CommonAdapter<ShopPriceBean2>(
-            16, 0, 0, 0, 476, ListHelperGetSimpleItemCallbackClosure(), android.support.v4.media.a_2(), null, null, null
+            16, ListHelper.getSimpleItemCallback()
         ) {
-            override fun getLayoutId(): Int = R.layout.item_internal_info
+            override fun getItemLayoutId(): Int = R.layout.item_internal
         }
         // Uses viewLifecycleOwner so updates stop when the view is destroyed, even though the
         // fragment may live on in the pager.
         mViewModel.priceList.observe(viewLifecycleOwner, Observer {
-            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).listHelper?.setNewListAsync(it)
+            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).submitList(it)
         })
     }
 }

@@ -13,4 +13,11 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val priceList = MutableLiveData<List<ShopPriceBean2>>()
 
+    fun getRecoverData() {
+        showLoading()
+        execute(InternalInfoViewModelGetRecoverDataClosure(this))
+            .onSuccess(LoadSuccessHandler(this))
+            .onError(LoadErrorHandler(this))
+    }
+
 }

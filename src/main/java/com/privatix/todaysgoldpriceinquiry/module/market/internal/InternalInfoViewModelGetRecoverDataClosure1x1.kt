@@ -1,8 +1,8 @@
 package com.privatix.todaysgoldpriceinquiry.module.market.internal
 
-import com.ahzy.base.net.convert.TypeReference
+import com.ahzy.base.net.convert.TypeToken
 
 /**
  * 请求参数的 Map 类型
  */
-class InternalInfoViewModelGetRecoverDataClosure1x1 : TypeReference<Map<String, Any>>()
+class InternalInfoViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()

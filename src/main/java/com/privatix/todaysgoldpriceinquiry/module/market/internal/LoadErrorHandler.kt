@@ -9,7 +9,7 @@ class LoadErrorHandler(private val model: InternalInfoViewModel) :
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         AppLogger.d("on error" + e)
         // Ends loading on error too, so the loading state never stays open.
-        model.onLoadFinished()
+        model.hideLoading()
     }
 
 }

@@ -11,7 +11,7 @@ class LoadSuccessHandler(private val model: InternalInfoViewModel) :
         // Logs a copy of the list already posted by the request closure; the result argument
         // itself is not read.
         AppLogger.d("金价" + model.priceList.value?.toMutableList())
-        model.onLoadFinished()
+        model.hideLoading()
     }
 
 }

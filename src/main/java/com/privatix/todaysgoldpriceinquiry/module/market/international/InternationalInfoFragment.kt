@@ -3,7 +3,7 @@ package com.privatix.todaysgoldpriceinquiry.module.market.international
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
@@ -15,7 +15,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class InternationalInfoFragment :
     MYBaseFragment<FragmentInternationalInfoBinding, InternationalInfoViewModel>() {
 
-    override val viewModel: InternationalInfoViewModel by viewModel()
+    private val vm: InternationalInfoViewModel by viewModel()
+
+    override fun getViewModel(): InternationalInfoViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -33,18 +35,18 @@ class InternationalInfoFragment :
         // Rows bind each ShopPriceBean2 to the layout's bean variable, and the diff callback lets
         // submitList update only changed rows.
         binding.recyclerView.adapter = object : CommonAdapter<ShopPriceBean2>(
-            variableId = BR.bean,
-            diffCallback = ListHelperGetSimpleItemCallbackClosure(),
+            variableId = BR.viewModel,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             clickListener = InternationalItemClickListener(),
         ) {
-            override fun getLayoutId(): Int {
-                return R.layout.recycle_item_international
+            override fun getItemLayoutId(): Int {
+                return R.layout.item_internal
             }
         }
 
         // The cast holds only because the adapter is set just above; observing the view lifecycle
         // stops updates once the view is destroyed.
-        viewModel.priceList.observe<List<ShopPriceBean2>>(viewLifecycleOwner) {
+        viewModel.priceList.observe(viewLifecycleOwner) {
             ((binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).submitList(it))
         }
     }

@@ -14,7 +14,7 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
     val priceList = MutableLiveData<List<ShopPriceBean2>>()
 
     fun getRecoverData() {
-        startLoading()
+        showLoading()
         execute {
             SimpleHttpUtil.get<GoldBean>("https://api.lolimi.cn/API/huangj/api.php")
                 .onSuccess { bean ->
@@ -44,10 +44,10 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
                     priceList.postValue(emptyList<ShopPriceBean2>().toMutableList())
                 }
         }.onSuccess {
-            finishLoading()
+            hideLoading()
         }.onError {
             AppLogger.log("on error$it")
-            finishLoading()
+            hideLoading()
         }
     }
 

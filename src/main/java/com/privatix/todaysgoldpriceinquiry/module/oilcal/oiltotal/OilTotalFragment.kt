@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.gson.Gson
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentOiltotalBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -14,9 +14,11 @@ class OilTotalFragment : MYBaseFragment<FragmentOiltotalBinding, OilTotalViewMod
      * The fragment's arguments Bundle is handed to OilTotalViewModel's constructor, which reads
      * the oil data from it.
      */
-    override val viewModel: OilTotalViewModel by viewModel {
+    private val vm: OilTotalViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel(): OilTotalViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -25,8 +27,7 @@ class OilTotalFragment : MYBaseFragment<FragmentOiltotalBinding, OilTotalViewMod
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        AppLogger.tag("传值")
-        AppLogger.debug(Gson().toJson(viewModel.oilPrice))
+        AppLogger.tag("传值").debug(Gson().toJson(viewModel.oilPrice))
 
         // Fuel per 100 km: for example, totalOil 40 and goKm 500 give 40 * 100 / 500 = 8升. This
         // line throws if oilPrice is null.

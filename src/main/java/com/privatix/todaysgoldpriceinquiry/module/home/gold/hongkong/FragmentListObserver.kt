@@ -13,7 +13,7 @@ import com.privatix.todaysgoldpriceinquiry.module.oilcal.OilCalFragment
  * Casts each value by fragmentType, so the LiveData type must match the fragment it is paired
  * with.
  */
-class FragmentListObserver(private val fragment: MYBaseFragment, private val fragmentType: Int/*0: HongKongFragment; otherwise OilCalFragment*/) : Observer<Any> {
+class FragmentListObserver(private val fragment: MYBaseFragment<*, *>, private val fragmentType: Int/*0: HongKongFragment; otherwise OilCalFragment*/) : Observer<Any> {
     override fun onChanged(value: Any) {
         when (fragmentType) {
             0 -> {

@@ -2,7 +2,7 @@ package com.privatix.todaysgoldpriceinquiry.module.home.gold.hongkong
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
@@ -27,9 +27,9 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
         // variableId 16 must equal the generated binding variable id used in item_item, or rows
         // bind no data.
         getBinding().recyclerView.adapter = object : CommonAdapter<ShopPriceBean1>(
-            ListHelperGetSimpleItemCallbackClosure(), androidx.constraintlayout.core.state.b(1), variableId = 16
+            diffCallback = ListHelper.getSimpleItemCallback(), variableId = 16
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_item
+            override fun getItemLayoutId(): Int = R.layout.item_goldone
         }
 
         // Observing with viewLifecycleOwner detaches when the view is destroyed, so an old view
@@ -39,7 +39,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
         }
     }
 
-    override fun getPageViewModel(): HongKongViewModel = vm
+    override fun getViewModel(): HongKongViewModel = vm
 
     companion object {
         /**

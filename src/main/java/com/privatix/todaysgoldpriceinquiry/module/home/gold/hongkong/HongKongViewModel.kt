@@ -13,4 +13,18 @@ class HongKongViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val shopPriceList: MutableLiveData<List<ShopPriceBean1>> = MutableLiveData()
 
+    fun getRecoverData() {
+        showLoading()
+        execute(HongKongViewModelGetRecoverDataClosure(this))
+            .onSuccess(RefreshOnResultLambda(this))
+            .onError(ErrorRefreshLambda(this))
+    }
+
+    /**
+     * Runs after the request, whatever its result; the list was already posted by the request.
+     */
+    fun refreshData() {
+        hideLoading()
+    }
+
 }

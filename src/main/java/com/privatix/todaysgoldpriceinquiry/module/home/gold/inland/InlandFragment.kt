@@ -1,11 +1,9 @@
 package com.privatix.todaysgoldpriceinquiry.module.home.gold.inland
 
 import android.os.Bundle
-import android.support.v4.media.ItemHandler
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.SimpleHttpUtil
 import com.privatix.todaysgoldpriceinquiry.R
@@ -13,12 +11,12 @@ import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentInlandBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
-import log.AppLogger
+import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class InlandFragment : MYBaseFragment() {
-    private val viewModel by viewModel<InlandViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>() {
+    private val vm by viewModel<InlandViewModel>()
+    override fun getViewModel(): InlandViewModel = vm
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -26,17 +24,14 @@ class InlandFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // The binding needs a lifecycle owner so its LiveData expressions update the layout.
-        getBinding<FragmentInlandBinding>().lifecycleOwner = this
-        getBinding<FragmentInlandBinding>().page = this
-        getBinding<FragmentInlandBinding>().viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Loading is shown before the request starts and hidden on both the success and the error
         // path, so it is never left showing.
         viewModel.showLoading()
         viewModel.execute {
-            SimpleHttpUtil.doSimpleNetRequest<GoldBean>(
-                url = "https://api.lolimi.cn/API/huangj/api.php",
-                method = SimpleHttpUtil.SimpleRequestMethod.Get,
-            ).onSuccess { ret ->
+            SimpleHttpUtil.get<GoldBean>("https://api.lolimi.cn/API/huangj/api.php").onSuccess { ret ->
                 val dList = mutableListOf<ShopPriceBean1>()
                 // A missing shop list is treated like an empty one, so an empty list is still
                 // posted below.
@@ -60,19 +55,19 @@ class InlandFragment : MYBaseFragment() {
             AppLogger.log("on error$it")
             viewModel.hideLoading()
         }
-        getBinding<FragmentInlandBinding>().recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        getBinding<FragmentInlandBinding>().recyclerView.adapter = object :
-            CommonAdapter<ShopPriceBean1>(diffCallback = ListHelperGetSimpleItemCallbackClosure(), itemHandler = ItemHandler()) {
+        binding.recyclerView.adapter = object :
+            CommonAdapter<ShopPriceBean1>(diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(): Int {
-                return R.layout.item_inland_list
+                return R.layout.item_goldone
 
             }
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed. The safe
         // cast makes this a no-op if the adapter is another type.
         viewModel.shopPrices.observe(viewLifecycleOwner){
-            (getBinding<FragmentInlandBinding>().recyclerView.adapter as? CommonAdapter<ShopPriceBean1>)?.submitListSafely(it)
+            (binding.recyclerView.adapter as? CommonAdapter<ShopPriceBean1>)?.submitList(it)
         }
     }
 

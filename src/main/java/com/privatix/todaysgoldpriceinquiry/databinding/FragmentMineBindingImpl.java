@@ -1,0 +1,104 @@
+package com.privatix.todaysgoldpriceinquiry.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.privatix.todaysgoldpriceinquiry.module.mine.MineFragment;
+import com.privatix.todaysgoldpriceinquiry.module.mine.MineViewModel;
+
+/**
+ * Concrete binding: only the root LinearLayout is mapped, and no expressions are bound.
+ */
+public class FragmentMineBindingImpl extends FragmentMineBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // One view is mapped, matching the bindings indices read below.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // Marks everything dirty so the first rebind runs once the views are ready.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x4 is the invalidate-all bit; any non-zero value means a rebind is pending.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 12 is the page variable id and 16 is the viewModel variable id; any other id returns false.
+    if (12 == variableId) {
+      setPage((MineFragment) variable);
+    }
+    else if (16 == variableId) {
+      setViewModel((MineViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setPage(@Nullable MineFragment Page) {
+    this.mPage = Page;
+  }
+  public void setViewModel(@Nullable MineViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are bound, so a field change never triggers a rebind.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // Nothing is bound from expressions, so a rebind only clears the pending flags.
+      mDirtyFlags = 0;
+    }
+  }
+  // non-zero while a rebind is pending
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

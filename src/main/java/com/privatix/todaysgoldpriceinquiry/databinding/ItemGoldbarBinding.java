@@ -1,0 +1,71 @@
+package com.privatix.todaysgoldpriceinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privatix.todaysgoldpriceinquiry.R;
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1;
+
+/**
+ * Binding for the item_goldbar row: one shop's brand with its gold bar price and unit, from a ShopPriceBean1.
+ */
+public abstract class ItemGoldbarBinding extends ViewDataBinding {
+  @Bindable
+  protected ShopPriceBean1 mViewModel;
+
+  public ItemGoldbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Rows take the bean as their view model (variable id 16).
+   */
+  public abstract void setViewModel(@Nullable ShopPriceBean1 viewModel);
+
+  @Nullable
+  public ShopPriceBean1 getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemGoldbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemGoldbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGoldbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGoldbarBinding>inflateInternal(inflater, R.layout.item_goldbar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGoldbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGoldbarBinding>inflateInternal(inflater, R.layout.item_goldbar, null, false, component);
+  }
+
+  public static ItemGoldbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGoldbarBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from item_goldbar.
+    return (ItemGoldbarBinding)bind(component, view, R.layout.item_goldbar);
+  }
+}

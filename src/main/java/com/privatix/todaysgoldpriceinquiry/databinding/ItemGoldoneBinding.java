@@ -1,0 +1,72 @@
+package com.privatix.todaysgoldpriceinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privatix.todaysgoldpriceinquiry.R;
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1;
+
+/**
+ * Binding for the item_goldone row: one shop's brand, quote time, gold, platinum and gold bar prices
+ * and unit, from a ShopPriceBean1.
+ */
+public abstract class ItemGoldoneBinding extends ViewDataBinding {
+  @Bindable
+  protected ShopPriceBean1 mViewModel;
+
+  public ItemGoldoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Rows take the bean as their view model (variable id 16).
+   */
+  public abstract void setViewModel(@Nullable ShopPriceBean1 viewModel);
+
+  @Nullable
+  public ShopPriceBean1 getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemGoldoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemGoldoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGoldoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGoldoneBinding>inflateInternal(inflater, R.layout.item_goldone, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGoldoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGoldoneBinding>inflateInternal(inflater, R.layout.item_goldone, null, false, component);
+  }
+
+  public static ItemGoldoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGoldoneBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from item_goldone.
+    return (ItemGoldoneBinding)bind(component, view, R.layout.item_goldone);
+  }
+}

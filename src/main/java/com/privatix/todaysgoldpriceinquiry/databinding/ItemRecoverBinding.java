@@ -1,0 +1,71 @@
+package com.privatix.todaysgoldpriceinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privatix.todaysgoldpriceinquiry.R;
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2;
+
+/**
+ * Binding for the item_recover row: a recycle price's variety and latest price, from a ShopPriceBean2.
+ */
+public abstract class ItemRecoverBinding extends ViewDataBinding {
+  @Bindable
+  protected ShopPriceBean2 mViewModel;
+
+  public ItemRecoverBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Rows take the bean as their view model (variable id 16).
+   */
+  public abstract void setViewModel(@Nullable ShopPriceBean2 viewModel);
+
+  @Nullable
+  public ShopPriceBean2 getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemRecoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemRecoverBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecoverBinding>inflateInternal(inflater, R.layout.item_recover, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRecoverBinding>inflateInternal(inflater, R.layout.item_recover, null, false, component);
+  }
+
+  public static ItemRecoverBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecoverBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from item_recover.
+    return (ItemRecoverBinding)bind(component, view, R.layout.item_recover);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the private app framework com.ahzy.base (not available): how a list load was asked
+// for.
+package com.ahzy.base.arch
+
+enum class LoadType {
+    /** The first load of a page. */
+    FETCH,
+
+    /** A reload of a page that already shows data. */
+    REFRESH
+}
