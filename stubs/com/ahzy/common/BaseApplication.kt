@@ -13,6 +13,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import network.ApiService
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -21,7 +23,7 @@ import retrofit2.Retrofit
 /**
  * onCreate runs onPreInit(), initModules(), onPostInit(), then initAdvertising() if the user has
  * already agreed to the privacy policy (SharedPreferences named after the package, key
- * sp_is_agreement). onAgreementAccepted() stores that agreement and starts the ad set-up.
+ * sp_is_agreement).
  */
 abstract class BaseApplication : Application(), IParamsProvider {
 
@@ -63,16 +65,24 @@ abstract class BaseApplication : Application(), IParamsProvider {
                         .host(HttpConfig.host)
                         .port(HttpConfig.port)
                         .build()
-                    Retrofit.Builder().baseUrl(baseUrl).build().create(ApiService::class.java)
+                    Retrofit.Builder().baseUrl(baseUrl).client(httpClient()).build().create(ApiService::class.java)
                 }
             })
         }
     }
 
-    /** Stores the user's agreement to the privacy policy, then starts the ad set-up. */
-    fun onAgreementAccepted() {
-        getSharedPreferences(packageName, MODE_PRIVATE).edit().putBoolean(SP_IS_AGREEMENT, true).apply()
-        initAdvertising {}
+    /**
+     * With the system property gold.server set (e.g. http://127.0.0.1:8099), every request goes to
+     * that scheme, host and port instead, path and query unchanged: it points the app at the local
+     * stand-in of the gold price service. Unset, the app calls the real addresses.
+     */
+    private fun httpClient(): OkHttpClient {
+        val target = System.getProperty("gold.server")?.toHttpUrl() ?: return OkHttpClient()
+        return OkHttpClient.Builder().addInterceptor { chain ->
+            val url = chain.request().url.newBuilder()
+                .scheme(target.scheme).host(target.host).port(target.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build()
     }
 
     /** Runs adOptionLoadedCallback on the main thread; no ad SDK is set up here. */

@@ -45,20 +45,20 @@ class MainTabConfig(
 
     // drawable resource ids, in tab order
     override val selectedIcons: Array<Int> = arrayOf(
-        2131231721,
-        2131231722,
-        2131231723,
-        2131231725,
-        2131231724
-    )
-
-    // drawable resource ids, in tab order
-    override val unselectedIcons: Array<Int> = arrayOf(
         2131231716,
         2131231717,
         2131231718,
         2131231720,
         2131231719
+    )
+
+    // drawable resource ids, in tab order
+    override val unselectedIcons: Array<Int> = arrayOf(
+        2131231721,
+        2131231722,
+        2131231723,
+        2131231725,
+        2131231724
     )
 
     // string resource ids, in tab order

@@ -1,18 +1,13 @@
 package com.privatix.todaysgoldpriceinquiry.module.demo
 
 import android.app.Activity
-import android.app.Application
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import com.privatix.todaysgoldpriceinquiry.AppTest
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class DemoActivitiesTest {
+class DemoActivitiesTest : AppTest() {
 
     private fun contentOf(activity: Activity) =
         activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)

@@ -1,0 +1,45 @@
+package com.privatix.todaysgoldpriceinquiry
+
+import android.os.Looper
+import goldserver.GoldPriceServer
+import java.io.File
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the app (MyApplication) under Robolectric with its HTTP client pointed at the gold price
+ * stand-in, serving src/test/resources/gold/<goldFile>.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    open val goldFile = "prices.json"
+    private lateinit var server: GoldPriceServer
+
+    @Before
+    fun startGoldServer() {
+        server = GoldPriceServer(0, File("src/test/resources/gold/$goldFile").toPath())
+        System.setProperty("gold.server", server.url())
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        server.close()
+        System.clearProperty("gold.server")
+    }
+
+    /** Runs the main looper, letting background work go on, until done() holds. */
+    fun waitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
