@@ -2,7 +2,7 @@ package com.privatix.todaysgoldpriceinquiry.data.bean
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize generates the Parcelable code from the constructor properties, so every property here

@@ -2,7 +2,7 @@ package com.privatix.todaysgoldpriceinquiry.data.bean
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize writes only constructor properties; a field added in the body is not carried across a
