@@ -80,6 +80,8 @@ class GoldFragment :
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = goldViewModel
+        // The add image opens the empty record dialog.
+        binding.ivAdd.setOnClickListener { bindDialog(RecordDialogConfigurer(this)).show(this) }
         // Reset to FETCH before refresh so the first load is treated as an initial fetch rather
         // than a paging step.
         goldViewModel.reset(LoadType.FETCH)
