@@ -43,10 +43,10 @@ class MarketIncreaseFragment : MYBaseFragment<FragmentMarketincreaseBinding, Mar
                 // Any position other than 0 yields the international page, so getCount must stay 2
                 // to keep the mapping exact.
                 return if (position == 0) childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), InternalInfoFragment::class.java.name
+                    requireContext().classLoader, InternalInfoFragment::class.java.name
                 )
                 else childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), InternationalInfoFragment::class.java.name
+                    requireContext().classLoader, InternationalInfoFragment::class.java.name
                 )
             }
 

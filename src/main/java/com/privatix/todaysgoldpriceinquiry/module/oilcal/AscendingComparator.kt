@@ -5,9 +5,9 @@ import kotlin.comparisons.compareValues
 
 class AscendingComparator<T> : Comparator<Any?> {
     /**
-     * Orders by 最新价 with nulls first; any element that is not a ShopPriceBean2 throws
-     * ClassCastException.
+     * Orders by 最新价 as a number (a missing or unreadable price counts as null), with nulls first;
+     * any element that is not a ShopPriceBean2 throws ClassCastException.
      */
     override fun compare(a: Any?, b: Any?): Int =
-        compareValues((a as ShopPriceBean2).最新价, (b as ShopPriceBean2).最新价)
+        compareValues((a as ShopPriceBean2).最新价?.toDoubleOrNull(), (b as ShopPriceBean2).最新价?.toDoubleOrNull())
 }

@@ -8,5 +8,5 @@ class DescendingComparator<T> : Comparator<Any?> {
      * Arguments are swapped relative to ascending, so higher 最新价 comes first and nulls sort last.
      */
     override fun compare(a: Any?, b: Any?): Int =
-        compareValues((b as ShopPriceBean2).最新价, (a as ShopPriceBean2).最新价)
+        compareValues((b as ShopPriceBean2).最新价?.toDoubleOrNull(), (a as ShopPriceBean2).最新价?.toDoubleOrNull())
 }
