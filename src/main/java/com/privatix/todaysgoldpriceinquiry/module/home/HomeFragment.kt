@@ -34,9 +34,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 // Any position other than 0 yields HongKongFragment, so getCount must stay at 2 if
                 // this mapping is kept.
                 return if (position==0) childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), InlandFragment::class.java.name
+                    requireContext().classLoader, InlandFragment::class.java.name
                 ) else childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), HongKongFragment::class.java.name
+                    requireContext().classLoader, HongKongFragment::class.java.name
                 )
             }
 

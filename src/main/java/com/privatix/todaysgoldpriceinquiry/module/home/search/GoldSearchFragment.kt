@@ -47,7 +47,7 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
                 }
             }
 
-        vm.prices.observe(viewLifecycleOwner) {
+        vm.filteredPrices.observe(viewLifecycleOwner) {
             // Submits a new list instance on each emission instead of handing over the LiveData's
             // own list.
             val mutaList = it.toMutableList()
