@@ -14,5 +14,5 @@ port=$(python3 -c 'import socket; s=socket.socket(); s.bind(("127.0.0.1", 0)); p
 java -cp target/classes goldserver.GoldPriceServer "$file" "$port" &
 server=$!
 trap 'kill $server' EXIT
-mvn -B -o -Dstyle.color=never surefire:test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dgold.server="http://127.0.0.1:$port" | grep -v -E '^\[(INFO|WARNING)\]'
+mvn -B -Dstyle.color=never surefire:test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
+  -Dgold.server="http://127.0.0.1:$port" | sed 's/\x1b\[[0-9;]*m//g' | grep -v -E '^\[(INFO|WARNING)\]|^Invalid ID'
