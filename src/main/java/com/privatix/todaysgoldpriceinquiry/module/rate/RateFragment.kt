@@ -78,7 +78,8 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                 // Only the focused field converts, so the setText on the other field does not
                 // trigger a conversion back and loop between the two.
                 if (binding.editText1.isFocused) {
-                    updateConversion(this@RateFragment, s.toString().replace(",", "").toDouble())
+                    // A lone decimal separator is no number yet, so nothing is converted.
+                    s.toString().replace(",", "").toDoubleOrNull()?.let { updateConversion(this@RateFragment, it) }
                 }
             }
 
@@ -91,7 +92,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) return
                 if (binding.editText2.isFocused) {
-                    val number = s.toString().replace(",", "").toDouble()
+                    val number = s.toString().replace(",", "").toDoubleOrNull() ?: return
                     val analyticalValue =
                         viewModel.firstBeanLiveData.value?.nationCode.toString()
                     // The reverse direction reads the rate from the last currency keyed by the
@@ -133,9 +134,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             val text = binding.editText1.text.toString()
             // After a currency change, editText1 is always the source of the recalculation,
             // whichever field was edited last.
-            if (text.isNotEmpty()) {
-                updateConversion(this, text.replace(",", "").toDouble())
-            }
+            text.replace(",", "").toDoubleOrNull()?.let { updateConversion(this, it) }
         }).show(requireActivity())
     }
 
