@@ -24,9 +24,10 @@ fun formatNumber(
             findNumbers(origin, decimalSeparatorSymbol).apply {
                 val formatList = this.map {
                     if (it.contains(decimalSeparatorSymbol)) {//带.
-                        // A trailing separator such as "12." is kept as typed, so input still
-                        // being entered is not reformatted.
-                        if (it.last() == decimalSeparatorSymbol[0]) {
+                        // A number starting with the separator (".", ".5") has no integer part
+                        // to group and is kept as typed; "12." stays "12.", "1000." groups to
+                        // "1,000.".
+                        if (it.first() == decimalSeparatorSymbol[0]) {
                             it
                         } else {
                             val begin = it.substring(0, it.indexOf(decimalSeparatorSymbol))

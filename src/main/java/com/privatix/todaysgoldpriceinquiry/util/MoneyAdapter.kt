@@ -20,7 +20,7 @@ class MoneyAdapter constructor(
         clickListener = clickListener,
     ) {
     /**
-     * Each currency row is inflated from item_money.
+     * Each currency row is inflated from item_dialog_money.
      */
     override fun getItemLayoutId(): Int = R.layout.item_dialog_money
 }

@@ -10,6 +10,8 @@ class DecimalNumberUtilTest {
         assertEquals("1,234,567.5", formatNumber("1234567.5", ".", ","))
         assertEquals("12.", formatNumber("12.", ".", ","))
         assertEquals("1,234.0500", formatNumber("1,234.0500", ".", ","))
+        assertEquals("1,000.", formatNumber("1000.", ".", ","))
+        assertEquals(".5", formatNumber(".5", ".", ","))
     }
 
     @Test
