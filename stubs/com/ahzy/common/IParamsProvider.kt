@@ -3,7 +3,7 @@
 package com.ahzy.common
 
 interface IParamsProvider {
-    fun isDebug(): Boolean
+    fun isDebug()
 
     fun getVersionCode(): Int
 }

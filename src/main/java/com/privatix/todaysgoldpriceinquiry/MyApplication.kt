@@ -42,7 +42,7 @@ class MyApplication : BaseApplication() {
 
     override fun onPostInit() {}
 
-    override fun isDebug(): Boolean = false
+    override fun isDebug() {}
 
     override fun getVersionCode(): Int = packageManager.getPackageInfo(packageName, 0).versionCode
 
