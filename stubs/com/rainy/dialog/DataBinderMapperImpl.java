@@ -1,31 +1,7 @@
-// Stand-in for the data-binding mapper of the closed dialog library com.rainy.dialog (not
-// available). The app's mapper lists it as a dependency; the library has no layouts of its own
-// here, so it maps nothing.
+// Stand-in for the data-binding mapper of the closed dialog library com.rainy.dialog (not available).
+// The app's mapper lists it as a dependency; the stand-in has no layouts, so, like the one of
+// com.ahzy.base, it maps nothing.
 package com.rainy.dialog;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.ahzy.base.DataBinderMapperImpl {
 }
