@@ -4,8 +4,5 @@ package com.ahzy.base.arch
 
 enum class LoadType {
     /** The first load of a page. */
-    FETCH,
-
-    /** A reload of a page that already shows data. */
-    REFRESH
+    FETCH
 }
