@@ -3,6 +3,7 @@ package com.privatix.todaysgoldpriceinquiry
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import com.ahzy.common.AdvertisingManager
@@ -47,6 +48,9 @@ class AppStartTest : AppTest() {
             waitUntil { main.supportFragmentManager.findFragmentByTag("$index")?.isVisible == true }
             val shown = main.supportFragmentManager.fragments.filter(Fragment::isVisible)
             assertEquals(listOf(fragmentClass), shown.map { it.javaClass })
+            // The chosen tab shows its tab_select_* icon (ids 2131231716.., tabs in the order 1, 2, 3, 5, 4).
+            val icon = (indicator.getChildAt(0) as ImageView).drawable
+            assertEquals(2131231716 + listOf(0, 1, 2, 4, 3)[index], shadowOf(icon).createdFromResId)
         }
     }
 
