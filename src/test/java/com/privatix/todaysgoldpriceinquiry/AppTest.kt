@@ -1,6 +1,9 @@
 package com.privatix.todaysgoldpriceinquiry
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import goldserver.GoldPriceServer
 import java.io.File
 import org.junit.After
@@ -42,4 +45,11 @@ abstract class AppTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** The texts of a view's TextViews, depth first. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -1,13 +1,13 @@
 package com.privatix.todaysgoldpriceinquiry.module.home
 
 import android.graphics.Color
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.base.util.IntentStarter
 import com.privatix.todaysgoldpriceinquiry.AppTest
+import com.privatix.todaysgoldpriceinquiry.texts
 import com.privatix.todaysgoldpriceinquiry.module.home.gold.hongkong.HongKongFragment
 import com.privatix.todaysgoldpriceinquiry.module.home.gold.inland.InlandFragment
 import com.privatix.todaysgoldpriceinquiry.module.home.search.GoldSearchFragment
@@ -38,12 +38,6 @@ private fun AppTest.openSearch(index: Int): GoldSearchFragment {
     val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     waitUntil { host.supportFragmentManager.fragments.isNotEmpty() }
     return host.supportFragmentManager.fragments.single() as GoldSearchFragment
-}
-
-private fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
 }
 
 /** Each shown row's texts: brand, time, then label and value for gold, platinum, bar and unit. */

@@ -1,10 +1,9 @@
 package com.privatix.todaysgoldpriceinquiry.module.market
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.privatix.todaysgoldpriceinquiry.AppTest
+import com.privatix.todaysgoldpriceinquiry.texts
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.databinding.ActivityMainBinding
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentMarketincreaseBinding
@@ -15,13 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-
-/** The texts of a view's TextViews, depth first. */
-private fun textsOf(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-    else -> emptyList()
-}
 
 /** Opens the Market tab of the main screen and waits until both pager pages exist. */
 private fun AppTest.openMarket(): MarketIncreaseFragment {
@@ -41,7 +33,7 @@ private inline fun <reified F : Any> MarketIncreaseFragment.page(): F =
 /** Each item_internal row shown as "品种 报价时间" (its first and last texts). */
 private fun rowsOf(fragment: androidx.fragment.app.Fragment): List<String> {
     val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-    return (0 until list.childCount).map { textsOf(list.getChildAt(it)).let { t -> "${t.first()} ${t.last()}" } }
+    return (0 until list.childCount).map { texts(list.getChildAt(it)).let { t -> "${t.first()} ${t.last()}" } }
 }
 
 @Config(qualifiers = "h2000dp")

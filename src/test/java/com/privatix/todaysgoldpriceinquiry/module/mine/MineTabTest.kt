@@ -1,9 +1,7 @@
 package com.privatix.todaysgoldpriceinquiry.module.mine
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.privatix.todaysgoldpriceinquiry.AppTest
+import com.privatix.todaysgoldpriceinquiry.texts
 import com.privatix.todaysgoldpriceinquiry.databinding.ActivityMainBinding
 import com.privatix.todaysgoldpriceinquiry.module.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -11,12 +9,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 class MineTabTest : AppTest() {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun fifthTabShowsTheMinePageWithItsRows() {
