@@ -15,16 +15,18 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs the app (MyApplication) under Robolectric with its HTTP client pointed at the gold price
- * stand-in, serving src/test/resources/gold/<goldFile>.
+ * stand-in, serving the start command's data (stubs/goldserver/prices.json), or
+ * src/test/resources/gold/<goldFile> when a test names one.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    open val goldFile = "prices.json"
+    open val goldFile: String? = null
     private lateinit var server: GoldPriceServer
 
     @Before
     fun startGoldServer() {
-        server = GoldPriceServer(0, File("src/test/resources/gold/$goldFile").toPath())
+        val file = goldFile?.let { "src/test/resources/gold/$it" } ?: "stubs/goldserver/prices.json"
+        server = GoldPriceServer(0, File(file).toPath())
         System.setProperty("gold.server", server.url())
     }
 

@@ -46,7 +46,7 @@ class GoldRecordTest : AppTest() {
         waitUntil { main.supportFragmentManager.findFragmentByTag("2")?.view != null }
         val rate = main.supportFragmentManager.findFragmentByTag("2") as NewRateFragment
         val images = (rate.binding!!.root as ViewGroup).getChildAt(0) as ViewGroup
-        images.getChildAt(1).performClick()
+        (images.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
         val intent = shadowOf(main).nextStartedActivity
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         return host.supportFragmentManager.fragments.single() as GoldFragment

@@ -45,7 +45,7 @@ private fun RecyclerView.rows() = (0 until childCount).map { texts(getChildAt(it
 
 private fun RecyclerView.brands() = rows().map { it[0] }
 
-/** Served: prices.json, shops 周大福, 香港周生生, one with an empty brand, 老凤祥, 香港六福. */
+/** Served: the start data, shops 周大福, 香港周生生, one with an empty brand, 老凤祥, 香港六福. */
 class HomePricesTest : AppTest() {
 
     @Test

@@ -69,6 +69,20 @@ class MarketTest : AppTest() {
     }
 }
 
+/** The start command's data shows rows on both pages. */
+class MarketStartDataTest : AppTest() {
+
+    @Test
+    fun theStartDataShowsItsQuotesOnBothPages() {
+        val market = openMarket()
+        val domestic = market.page<InternalInfoFragment>()
+        val international = market.page<InternationalInfoFragment>()
+        waitUntil { rowsOf(domestic).isNotEmpty() && rowsOf(international).isNotEmpty() }
+        assertEquals(listOf("黄金9999 2026/12/10", "黄金T+D 2026/12/10"), rowsOf(domestic))
+        assertEquals(listOf("伦敦金 2026/12/11", "纽约金 -"), rowsOf(international))
+    }
+}
+
 /** A quote date that is not yyyy-MM-dd ends the whole request: no rows, loading ends. */
 class MarketBadDateTest : AppTest() {
     override val goldFile = "market_bad_date.json"

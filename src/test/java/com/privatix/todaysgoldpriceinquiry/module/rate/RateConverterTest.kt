@@ -11,6 +11,7 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.base.util.IntentStarter
 import com.privatix.todaysgoldpriceinquiry.AppTest
 import com.privatix.todaysgoldpriceinquiry.R
+import com.privatix.todaysgoldpriceinquiry.texts
 import com.privatix.todaysgoldpriceinquiry.databinding.ActivityMainBinding
 import com.privatix.todaysgoldpriceinquiry.module.gold.GoldFragment
 import com.privatix.todaysgoldpriceinquiry.module.main.MainActivity
@@ -82,7 +83,9 @@ class RateConverterTest : AppTest() {
         val tab = main.supportFragmentManager.findFragmentByTag("2") as NewRateFragment
         val images = (tab.binding.root as ViewGroup).getChildAt(0) as ViewGroup
         listOf(RateFragment::class.java, GoldFragment::class.java).forEachIndexed { index, page ->
-            images.getChildAt(index).performClick()
+            val image = images.getChildAt(index) as ViewGroup
+            assertEquals(listOf("汇率换算", "黄金记录")[index], texts(image).single())
+            image.getChildAt(0).performClick()
             val started = shadowOf(main).nextStartedActivity
             assertEquals(FragmentHostActivity::class.java.name, started.component!!.className)
             assertEquals(page.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
