@@ -1,19 +1,12 @@
 package adapter
 
-import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 
 /**
- * Binding adapters the layouts use.
+ * The image binding adapter the layouts use.
  */
 object CommonBindingAdapter {
-    @JvmStatic
-    @BindingAdapter("bindClick")
-    fun bindClick(view: View, listener: View.OnClickListener?) {
-        view.setOnClickListener(listener)
-    }
-
     /**
      * Shows the drawable whose name is imageName, e.g. "cny" for R.drawable.cny. A null or unknown
      * name clears the image.

@@ -3,11 +3,12 @@ package logging
 import android.util.Log
 
 /**
- * The app's one logger, over android.util.Log. d, e and log write under one tag; tag(name) gives a
- * logger writing under name.
+ * The app's one logger, over android.util.Log. d, e and log write under one tag; tag(name) makes
+ * the next debug message go under name.
  */
 object AppLogger {
     private const val TAG = "AppLogger"
+    private var nextTag = TAG
 
     fun d(message: String) {
         Log.d(TAG, message)
@@ -22,11 +23,13 @@ object AppLogger {
         d(message)
     }
 
-    fun tag(tag: String) = TaggedLogger(tag)
+    fun tag(tag: String) {
+        nextTag = tag
+    }
 
-    class TaggedLogger(private val tag: String) {
-        fun debug(message: String) {
-            Log.d(tag, message)
-        }
+    /** Writes under the tag last given to tag(), once, then under the usual one again. */
+    fun debug(message: String) {
+        Log.d(nextTag, message)
+        nextTag = TAG
     }
 }

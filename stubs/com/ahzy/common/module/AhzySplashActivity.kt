@@ -14,7 +14,7 @@ import com.ahzy.topon.TopOnGlobalCallBack
 abstract class AhzySplashActivity : BaseActivity() {
 
     /** One ad to preload: its placement ids and its kind. */
-    class AdConfig(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    class AdConfig(placementIds: Array<String>, adType: TopOnGlobalCallBack.AdType)
 
     abstract val adConfigs: List<AdConfig>
 

@@ -17,58 +17,54 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 
 class DatePicker(activity: Activity?) : Dialog(requireNotNull(activity)) {
     /** The whole dialog content: header, top line, body. */
-    val contentView = LinearLayout(context)
-    val cancelView = TextView(context)
-    val okView = TextView(context)
-    val topLineView = View(context)
-    val wheelLayout = DateWheelLayout(context)
-    /** The body under the header; it is [wheelLayout]. */
-    val bodyView: View = wheelLayout
+    val b = LinearLayout(context)
+    /** Cancel. */
+    val g = TextView(context)
+    /** OK. */
+    val i = TextView(context)
+    /** The line under the header. */
+    val j = View(context)
+    /** The date wheels. */
+    val m = DateWheelLayout(context)
+    /** The body under the header; it is [m]. */
+    val k: View = m
 
-    private var onDatePicked: ((Int, Int, Int) -> Unit)? = null
+    /** Called with year, month (1..12) and day when OK is tapped. */
+    var n: ((year: Int, month: Int, day: Int) -> Unit)? = null
 
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         val density = context.resources.displayMetrics.density
         val padding = (16 * density).toInt()
-        contentView.orientation = LinearLayout.VERTICAL
-        contentView.gravity = Gravity.CENTER_HORIZONTAL
-        contentView.setBackgroundColor(Color.WHITE)
+        b.orientation = LinearLayout.VERTICAL
+        b.gravity = Gravity.CENTER_HORIZONTAL
+        b.setBackgroundColor(Color.WHITE)
 
         val header = LinearLayout(context)
         header.orientation = LinearLayout.HORIZONTAL
-        cancelView.text = "取消"
-        cancelView.setPadding(padding, padding, padding, padding)
-        cancelView.setOnClickListener { dismiss() }
-        okView.text = "确定"
-        okView.setPadding(padding, padding, padding, padding)
-        okView.setOnClickListener {
-            onDatePicked?.invoke(
-                wheelLayout.selectedYear,
-                wheelLayout.selectedMonth,
-                wheelLayout.selectedDay
-            )
+        g.text = "取消"
+        g.setPadding(padding, padding, padding, padding)
+        g.setOnClickListener { dismiss() }
+        i.text = "确定"
+        i.setPadding(padding, padding, padding, padding)
+        i.setOnClickListener {
+            n?.invoke(m.selectedYear, m.selectedMonth, m.selectedDay)
             dismiss()
         }
-        header.addView(cancelView)
+        header.addView(g)
         header.addView(View(context), LinearLayout.LayoutParams(0, 1, 1f))
-        header.addView(okView)
+        header.addView(i)
 
-        topLineView.setBackgroundColor(Color.parseColor("#DDDDDD"))
+        j.setBackgroundColor(Color.parseColor("#DDDDDD"))
         val match = ViewGroup.LayoutParams.MATCH_PARENT
         val wrap = ViewGroup.LayoutParams.WRAP_CONTENT
-        contentView.addView(header, LinearLayout.LayoutParams(match, wrap))
-        contentView.addView(topLineView, LinearLayout.LayoutParams(match, density.toInt().coerceAtLeast(1)))
-        contentView.addView(wheelLayout, LinearLayout.LayoutParams(match, wrap))
-        setContentView(contentView)
+        b.addView(header, LinearLayout.LayoutParams(match, wrap))
+        b.addView(j, LinearLayout.LayoutParams(match, density.toInt().coerceAtLeast(1)))
+        b.addView(m, LinearLayout.LayoutParams(match, wrap))
+        setContentView(b)
 
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout(match, wrap)
         window?.setGravity(Gravity.BOTTOM)
-    }
-
-    /** Called with year, month (1..12) and day when OK is tapped. */
-    fun setOnDatePickedListener(listener: (year: Int, month: Int, day: Int) -> Unit) {
-        onDatePicked = listener
     }
 }

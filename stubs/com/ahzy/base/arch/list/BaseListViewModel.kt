@@ -15,13 +15,8 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     val items = MutableLiveData<List<T>>()
 
-    /** The kind of the next load, as last set by reset(). */
-    var loadType: LoadType = LoadType.FETCH
-        private set
-
-    fun reset(type: LoadType) {
-        loadType = type
-    }
+    /** The next load is always a whole fetch here, so the type changes nothing. */
+    fun reset(type: LoadType) {}
 
     /** Loads the whole list again. A failed load leaves items as they were. */
     fun refresh() {

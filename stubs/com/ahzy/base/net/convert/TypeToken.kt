@@ -1,11 +1,5 @@
-// Stand-in for the private app framework com.ahzy.base (not available): captures a generic type
-// through an anonymous or named subclass.
+// Stand-in for the private app framework com.ahzy.base (not available): the base of the app's
+// named type-capturing subclasses, e.g. TypeToken<Map<String, Any>>.
 package com.ahzy.base.net.convert
 
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
-
-abstract class TypeToken<T> {
-    /** The type argument given to TypeToken by the subclass, e.g. Map<String, Any>. */
-    val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
-}
+abstract class TypeToken<T>

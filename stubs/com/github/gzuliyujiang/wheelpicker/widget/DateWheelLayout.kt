@@ -16,9 +16,10 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     private val yearWheel = NumberPicker(context)
     private val monthWheel = NumberPicker(context)
     private val dayWheel = NumberPicker(context)
-    val yearLabelView = TextView(context).apply { text = "年" }
-    val monthLabelView = TextView(context).apply { text = "月" }
-    val dayLabelView = TextView(context).apply { text = "日" }
+    /** The year, month and day labels. */
+    val e = TextView(context).apply { text = "年" }
+    val f = TextView(context).apply { text = "月" }
+    val g = TextView(context).apply { text = "日" }
 
     private var startValue = DateEntity.target(1900, 1, 1)
     private var endValue = DateEntity.target(2100, 12, 31)
@@ -32,9 +33,9 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER
         for ((wheel, label) in listOf(
-            yearWheel to yearLabelView,
-            monthWheel to monthLabelView,
-            dayWheel to dayLabelView
+            yearWheel to e,
+            monthWheel to f,
+            dayWheel to g
         )) {
             wheel.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
             // Without wrapping, a value outside the range is clamped to its nearest end.
@@ -44,11 +45,11 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
         }
         yearWheel.setOnValueChangedListener { _, _, _ -> updateMonths() }
         monthWheel.setOnValueChangedListener { _, _, _ -> updateDays() }
-        setRange(startValue, endValue, DateEntity.today())
+        n(startValue, endValue, DateEntity.today())
     }
 
     /** Limits the wheels to startValue..endValue and selects defaultValue. */
-    fun setRange(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity) {
+    fun n(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity) {
         this.startValue = startValue
         this.endValue = endValue
         // Max first: a NumberPicker starts at 0..0, and a min above its max is not wanted.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.privatix.todaysgoldpriceinquiry.module.about.AboutGoldFragment;
 import com.privatix.todaysgoldpriceinquiry.module.about.AboutGoldViewModel;
 
-import adapter.CommonBindingAdapter;
+import adapter.ViewClickAdapter;
 
 import callback.OnClickCallback;
 
@@ -166,11 +166,11 @@ public class FragmentAboutGoldBindingImpl extends FragmentAboutGoldBinding imple
     }
     // Listeners are attached only on a full invalidation; they never depend on page changes.
     if ((dirtyFlags & 0x4L) != 0) {
-      CommonBindingAdapter.bindClick(this.mboundView1, mCallback1);
-      CommonBindingAdapter.bindClick(this.mboundView2, mCallback2);
-      CommonBindingAdapter.bindClick(this.mboundView3, mCallback3);
-      CommonBindingAdapter.bindClick(this.mboundView4, mCallback4);
-      CommonBindingAdapter.bindClick(this.mboundView5, mCallback5);
+      ViewClickAdapter.setOnClick(this.mboundView1, mCallback1);
+      ViewClickAdapter.setOnClick(this.mboundView2, mCallback2);
+      ViewClickAdapter.setOnClick(this.mboundView3, mCallback3);
+      ViewClickAdapter.setOnClick(this.mboundView4, mCallback4);
+      ViewClickAdapter.setOnClick(this.mboundView5, mCallback5);
     }
   }
 

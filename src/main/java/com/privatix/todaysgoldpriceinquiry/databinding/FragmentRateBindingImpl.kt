@@ -21,6 +21,7 @@ import com.privatix.todaysgoldpriceinquiry.module.rate.RateViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import adapter.CommonBindingAdapter
+import adapter.ViewClickAdapter
 import callback.OnClickCallback
 
 open class FragmentRateBindingImpl private constructor(
@@ -278,7 +279,7 @@ open class FragmentRateBindingImpl private constructor(
         // changes or on a full rebind.
         val dirtyFlagsPage = dirtyFlags and 0xa0L
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        // With a null page the listener stays null and bindClick below receives null for the back
+        // With a null page the listener stays null and setOnClick below receives null for the back
         // button.
         if (dirtyFlagsPage != 0L && Page != null) {
             // One OnClickListenerImpl is kept and pointed at the current page, so changing the
@@ -356,10 +357,10 @@ open class FragmentRateBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(editText2, null, null, null, editText2androidTextAttrChanged)
             // Both the flag image and the name text of each currency share one callback pair, ids
             // 1/2 for the first and 3/4 for the second.
-            CommonBindingAdapter.bindClick(mboundView2, mCallback6)
-            CommonBindingAdapter.bindClick(mboundView3, mCallback7)
-            CommonBindingAdapter.bindClick(mboundView6, mCallback8)
-            CommonBindingAdapter.bindClick(mboundView7, mCallback9)
+            ViewClickAdapter.setOnClick(mboundView2, mCallback6)
+            ViewClickAdapter.setOnClick(mboundView3, mCallback7)
+            ViewClickAdapter.setOnClick(mboundView6, mCallback8)
+            ViewClickAdapter.setOnClick(mboundView7, mCallback9)
         }
 
         if ((dirtyFlags and 0xc2L) != 0L) {
@@ -367,7 +368,7 @@ open class FragmentRateBindingImpl private constructor(
         }
 
         if (dirtyFlagsPage != 0L) {
-            CommonBindingAdapter.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewClickAdapter.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
 
         if (dirtyFlagsOnClickAdd != 0L) {
@@ -391,7 +392,7 @@ open class FragmentRateBindingImpl private constructor(
         ViewDataBinding.executeBindingsOn(mboundView101)
     }
 
-    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         val Page: RateFragment?
         when (sourceId) {
             // Ids 1 and 2 come from the first currency's image and name and open the picker at

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privatix.todaysgoldpriceinquiry.module.rate.NewRateFragment;
 
-import adapter.CommonBindingAdapter;
+import adapter.ViewClickAdapter;
 
 import callback.OnClickCallback;
 
@@ -130,8 +130,8 @@ public class FragmentRateNewBindingImpl extends FragmentRateNewBinding implement
     }
     // Listeners are attached only on a full invalidation; they never depend on page changes.
     if ((dirtyFlags & 0x2L) != 0) {
-      CommonBindingAdapter.bindClick(this.mboundView1, mCallback10);
-      CommonBindingAdapter.bindClick(this.mboundView2, mCallback11);
+      ViewClickAdapter.setOnClick(this.mboundView1, mCallback10);
+      ViewClickAdapter.setOnClick(this.mboundView2, mCallback11);
     }
   }
 

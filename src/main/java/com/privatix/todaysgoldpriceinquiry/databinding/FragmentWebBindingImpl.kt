@@ -20,7 +20,7 @@ import com.privatix.todaysgoldpriceinquiry.module.web.WebViewModel
 import com.privatix.todaysgoldpriceinquiry.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import adapter.CommonBindingAdapter
+import adapter.ViewClickAdapter
 import outline.RoundOutlineProvider
 import callback.OnClickCallback
 
@@ -92,7 +92,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
      * Source ids match the callbacks built in the constructor: 1 for mboundView2, 2 for
      * mboundView3 and 3 for tvTab3. A click with no page set does nothing.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             1 -> {
                 // localize variables for thread safety
@@ -278,7 +278,7 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
             mboundView2TabTab1BooleanVmGoldTypeInt1JavaIntegerIntegerJavaLangStringMboundView2ColorTrue809080Mbound = null
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            CommonBindingAdapter.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener12)
+            ViewClickAdapter.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener12)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             if (mboundView2TabTab1BooleanVmGoldTypeInt1JavaIntegerIntegerJavaLangStringMboundView2ColorTrue809080Mbound != null) {
@@ -307,11 +307,11 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
         // None of this depends on a variable, so it runs only on a full rebind. It attaches the
         // tab click callbacks and clips mboundView5 to a rounded outline of radius 16.
         if ((dirtyFlags and 0x8L) != 0L) {
-            CommonBindingAdapter.bindClick(this.mboundView2, callback12)
-            CommonBindingAdapter.bindClick(this.mboundView3, callback13)
+            ViewClickAdapter.setOnClick(this.mboundView2, callback12)
+            ViewClickAdapter.setOnClick(this.mboundView3, callback13)
             this.mboundView5.setOutlineProvider(RoundOutlineProvider(16.0f))
             this.mboundView5.setClipToOutline(true)
-            CommonBindingAdapter.bindClick(this.tvTab3, callback14)
+            ViewClickAdapter.setOnClick(this.tvTab3, callback14)
         }
     }
     // dirty flag

@@ -8,9 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import l.b;
+
 /**
- * Shows a SelectBean row: name text, a text color and background that follow isSelect, and a
- * check image shown only while selected.
+ * Shows a SelectBean row: name text, a text color and background that follow isSelect, and an
+ * image driven by b.e.
  */
 public class ItemSelectBindingImpl extends ItemSelectBinding  {
 
@@ -174,7 +176,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
             // disagree.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, beanIsSelectBackground);
             this.mboundView1.setTextColor(beanIsSelectAndroidColorParseColor);
-            this.mboundView2.setVisibility(beanIsSelectGet ? View.VISIBLE : View.GONE);
+            b.e(this.mboundView2, beanIsSelectGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import outline.RoundOutlineProvider
-import adapter.CommonBindingAdapter
+import adapter.ViewClickAdapter
 
 /**
  * Binds one click listener to all fourteen keypad buttons. Dirty bits are 0x1 for onClickAdd and
@@ -73,20 +73,20 @@ class NumLayoutBindingImpl : NumLayoutBinding {
         // 0x3 covers a new listener or a full rebind. Every button gets the same instance, so the
         // pressed key can be told only from the view passed to it.
         if ((dirtyFlags and 0x3L) != 0L) {
-            CommonBindingAdapter.bindClick(this.backspaceButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.eightButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.equalsButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.fiveButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.fourButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.nineButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.oneButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.pointButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.sevenButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.sixButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.threeButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.twoButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.zeroButton, onClickAdd)
-            CommonBindingAdapter.bindClick(this.zeroTwoButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.backspaceButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.eightButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.equalsButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.fiveButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.fourButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.nineButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.oneButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.pointButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.sevenButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.sixButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.threeButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.twoButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.zeroButton, onClickAdd)
+            ViewClickAdapter.setOnClick(this.zeroTwoButton, onClickAdd)
         }
         // The rounded clip of radius 5 on the backspace button depends on no variable, so it is
         // applied only on a full rebind.

@@ -11,6 +11,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.privatix.todaysgoldpriceinquiry.R
+import java.io.Serializable
 import formatter.DateFormatter
 
 /**
@@ -24,27 +25,27 @@ fun showDatePicker(
 
     val picker = DatePicker(context as BaseActivity?)
 
-    picker.contentView.setBackgroundResource(R.drawable.shap_white_r6)
+    picker.b?.setBackgroundResource(R.drawable.shap_white_r6)
 
     val visibleItemCount = 3
 
     // 329 dp converted to pixels with the screen density, e.g. 329 × 3.0 = 987 px on a density-3
     // screen.
-    val width = (329f * picker.bodyView.resources.displayMetrics.density).toInt()
-    val dp = picker.bodyView.layoutParams
+    val width = (329f * picker.k.resources.displayMetrics.density).toInt()
+    val dp = picker.k.layoutParams
     dp.width = width
-    picker.bodyView.layoutParams = dp
+    picker.k.layoutParams = dp
 
     // Height is 170 dp, so 510 px at density 3; the layout params are reassigned so the change
     // takes effect.
-    val height = (170 * picker.bodyView.resources.displayMetrics.density).toInt()
-    val dp1 = picker.bodyView.layoutParams
+    val height = (170 * picker.k.resources.displayMetrics.density).toInt()
+    val dp1 = picker.k.layoutParams
     dp1.height = height
-    picker.bodyView.layoutParams = dp1
+    picker.k.layoutParams = dp1
 
     // The cast assumes the parent layout gives this view margin-capable params; a top margin of 30
     // dp is set on them.
-    val dp2 = picker.bodyView.layoutParams as ViewGroup.MarginLayoutParams
+    val dp2 = picker.k.layoutParams as ViewGroup.MarginLayoutParams
     dp2.topMargin = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         30f,
@@ -54,26 +55,26 @@ fun showDatePicker(
     // An empty title leaves the header with only the two buttons styled below.
     picker.setTitle("")
 
-    picker.okView.setTextColor(Color.parseColor("#FF9B30"))
-    picker.okView.setTextSize(16f)
-    picker.okView.setTypeface(Typeface.DEFAULT_BOLD)
+    picker.i.setTextColor(Color.parseColor("#FF9B30"))
+    picker.i.setTextSize(16f)
+    picker.i.setTypeface(Typeface.DEFAULT_BOLD)
 
-    picker.cancelView.setTextColor(Color.parseColor("#333333"))
-    picker.cancelView.setTextSize(16f)
-    picker.cancelView.setTypeface(Typeface.DEFAULT_BOLD)
+    picker.g.setTextColor(Color.parseColor("#333333"))
+    picker.g.setTextSize(16f)
+    picker.g.setTypeface(Typeface.DEFAULT_BOLD)
 
-    picker.topLineView.visibility = View.GONE
+    picker.j.visibility = View.GONE
 
     // Only three rows are shown, which fits the 170 dp height.
-    picker.wheelLayout.setVisibleItemCount(visibleItemCount)
-    picker.wheelLayout.setDateMode(0)
+    picker.m.setVisibleItemCount(visibleItemCount)
+    picker.m.setDateMode(0)
     // The year, month and day labels are replaced with blanks.
-    picker.wheelLayout.yearLabelView.text = "      "
-    picker.wheelLayout.monthLabelView.text = "      "
-    picker.wheelLayout.dayLabelView.text = "      "
-    picker.wheelLayout.setDateFormatter(DateFormatter())
+    picker.m.e.text = "      "
+    picker.m.f.text = "      "
+    picker.m.g.text = "      "
+    picker.m.setDateFormatter(DateFormatter())
     // 选中值取自 "年-月-日" 形式的 selectText，否则为今天
-    picker.wheelLayout.setRange(
+    picker.m.n(
         DateEntity.target(2020, 1, 1),
         DateEntity.target(2080, 12, 31),
         selectText.takeIf { it.isNotEmpty() }?.split("-")?.takeIf { it.size == 3 }
@@ -82,17 +83,19 @@ fun showDatePicker(
     )
     // Selectable range is 2020-01-01 to 2080-12-31; a non-numeric part in selectText throws
     // NumberFormatException.
-    picker.wheelLayout.setIndicatorEnabled(false)
-    picker.wheelLayout.setTextColor(Color.parseColor("#666666"))
+    picker.m.setIndicatorEnabled(false)
+    picker.m.setTextColor(Color.parseColor("#666666"))
     // The size is scaled by scaledDensity, so it follows the user's font size setting.
-    picker.wheelLayout.setTextSize(16 * context.resources.displayMetrics.scaledDensity)
+    picker.m.setTextSize(16 * context.resources.displayMetrics.scaledDensity)
 
-    picker.wheelLayout.setSelectedTextColor(Color.parseColor("#333333"))
-    picker.wheelLayout.setCurtainCorner(1)
-    picker.wheelLayout.setCurtainRadius(100f)
-    picker.wheelLayout.setCurtainEnabled(true)
-    picker.wheelLayout.setCurtainColor(Color.parseColor("#F3F6F9"))
+    picker.m.setSelectedTextColor(Color.parseColor("#333333"))
+    picker.m.setCurtainCorner(1)
+    picker.m.setCurtainRadius(100f)
+    picker.m.setCurtainEnabled(true)
+    picker.m.setCurtainColor(Color.parseColor("#F3F6F9"))
 
-    picker.setOnDatePickedListener { y, m, d -> function?.invoke(DateEntity.target(y, m, d)) }
+    // The callback is cast to Serializable; a lambda that does not implement it fails here with
+    // ClassCastException.
+    picker.n = com.ahzy.common.common.b(function as Serializable?)
     picker.show()
 }

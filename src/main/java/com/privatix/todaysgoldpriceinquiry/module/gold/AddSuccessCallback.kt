@@ -13,7 +13,7 @@ class AddSuccessCallback(
      * Reloads the list before showing the added tip on the record dialog.
      */
     override fun invoke() {
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
         DialogTips.show(dialog, "添加成功")
     }
 }

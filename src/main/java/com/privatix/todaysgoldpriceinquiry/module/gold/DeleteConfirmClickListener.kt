@@ -17,7 +17,7 @@ class DeleteConfirmClickListener(
      * it finishes.
      */
     override fun onClick(v: View?) {
-        fragment.getViewModel().delete(
+        fragment.viewModel.delete(
             item.id,
             DeleteSuccessCallback(fragment, dialog)
         )

@@ -12,7 +12,7 @@ class DeleteSuccessCallback(
      * Reloads the list first, then shows the deleted tip on the delete dialog.
      */
     override fun invoke() {
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
         DialogTips.show(dialog, "删除成功")
     }
 }

@@ -55,7 +55,7 @@ class RecordSaveClickListener2(
                 val pricePerGram = (amount.toDouble() / gram.toDouble()).toString()
                 // The callback is empty, so nothing here waits on the ad.
                 fragment.runAfterAd("inters_ad_tab4", EmptyCallback.EMPTY)
-                val model = fragment.getViewModel()
+                val model = fragment.viewModel
                 // The fields are filled as shown, with the computed ratio going into total.
                 val bean = GoldkuBean(
                     type = category,

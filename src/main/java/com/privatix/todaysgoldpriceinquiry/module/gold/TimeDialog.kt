@@ -10,8 +10,9 @@ import java.util.Locale
  */
 class TimeDialog {
     fun show(host: CommonBindDialog<*>, onSure: (String) -> Unit) {
-        showDatePicker(host.requireActivity(), "") { date ->
+        // Serializable, as showDatePicker hands the callback on as one.
+        showDatePicker(host.requireActivity(), "", @JvmSerializableLambda { date ->
             date?.let { onSure("%04d-%02d-%02d".format(Locale.ROOT, it.year, it.month, it.day)) }
-        }
+        })
     }
 }

@@ -174,9 +174,9 @@ class GoldRecordTest : AppTest() {
         val d = openAddDialog(page)
         d.ivTime.performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePicker
-        val wheels = picker.wheelLayout
+        val wheels = picker.m
         listOf(2024, 3, 5).forEachIndexed { i, v -> (wheels.getChildAt(2 * i) as NumberPicker).value = v }
-        picker.okView.performClick()
+        picker.i.performClick()
         assertEquals("2024-03-05", d.etTime.text.toString())
     }
 }

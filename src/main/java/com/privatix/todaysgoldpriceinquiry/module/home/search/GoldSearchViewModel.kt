@@ -22,6 +22,7 @@ class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
 
     val loading = MutableLiveData<Boolean>(false)
     val filteredPrices = MutableLiveData<List<ShopPriceBean1>>()
+    val prices = MutableLiveData<List<ShopPriceBean1>>()
 
     fun getRecoverData() {
         showLoading()

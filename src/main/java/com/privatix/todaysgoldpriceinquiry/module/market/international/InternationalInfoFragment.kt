@@ -32,8 +32,8 @@ class InternationalInfoFragment :
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
-        // Rows bind each ShopPriceBean2 to the layout's bean variable, and the diff callback lets
-        // submitList update only changed rows.
+        // Rows bind each ShopPriceBean2 to the layout's viewModel variable, and the diff callback
+        // lets submitList update only changed rows.
         binding.recyclerView.adapter = object : CommonAdapter<ShopPriceBean2>(
             variableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),

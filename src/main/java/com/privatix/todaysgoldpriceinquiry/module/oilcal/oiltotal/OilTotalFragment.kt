@@ -27,7 +27,8 @@ class OilTotalFragment : MYBaseFragment<FragmentOiltotalBinding, OilTotalViewMod
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        AppLogger.tag("传值").debug(Gson().toJson(viewModel.oilPrice))
+        AppLogger.tag("传值")
+        AppLogger.debug(Gson().toJson(viewModel.oilPrice))
 
         // Fuel per 100 km: for example, totalOil 40 and goKm 500 give 40 * 100 / 500 = 8升. This
         // line throws if oilPrice is null.

@@ -24,7 +24,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
         vm.getRecoverData()
 
         getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        // variableId 16 must equal the generated binding variable id used in item_item, or rows
+        // variableId 16 must equal the generated binding variable id used in item_goldone, or rows
         // bind no data.
         getBinding().recyclerView.adapter = object : CommonAdapter<ShopPriceBean1>(
             diffCallback = ListHelper.getSimpleItemCallback(), variableId = 16
