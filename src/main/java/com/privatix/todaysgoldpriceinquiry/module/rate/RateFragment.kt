@@ -41,7 +41,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             val firstValue = fragment.viewModel.firstBeanLiveData.value?.exchangeRate?.get(lastValue) ?: 0.0
             val conversionResult = toDouble * firstValue
             val formattedResult =
-                formatNumber(conversionResult.toString(), fragment.decimalSeparator, fragment.groupSeparator)
+                formatNumber(conversionResult.toString().replace(".", fragment.decimalSeparator), fragment.decimalSeparator, fragment.groupSeparator)
             fragment.binding.editText2.setText(formattedResult)
         }
     }
@@ -79,7 +79,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                 // trigger a conversion back and loop between the two.
                 if (binding.editText1.isFocused) {
                     // A lone decimal separator is no number yet, so nothing is converted.
-                    s.toString().replace(",", "").toDoubleOrNull()?.let { updateConversion(this@RateFragment, it) }
+                    s.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()?.let { updateConversion(this@RateFragment, it) }
                 }
             }
 
@@ -92,7 +92,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) return
                 if (binding.editText2.isFocused) {
-                    val number = s.toString().replace(",", "").toDoubleOrNull() ?: return
+                    val number = s.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val analyticalValue =
                         viewModel.firstBeanLiveData.value?.nationCode.toString()
                     // The reverse direction reads the rate from the last currency keyed by the
@@ -100,7 +100,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                     val exchangeRate = viewModel.lastBeanLiveData.value?.exchangeRate?.get(analyticalValue) ?: 0.0
                     val conversionResult = number * exchangeRate
                     val formattedResult = formatNumber(
-                        conversionResult.toString(),
+                        conversionResult.toString().replace(".", decimalSeparator),
                         decimalSeparator,
                         groupSeparator
                     )
@@ -112,6 +112,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             }
         })
         // Every key of num_layout types into the focused field; equals has no rule and types nothing.
+        // The point key types the locale's decimal separator.
         binding.onClickAdd = View.OnClickListener {
             val editText = if (binding.editText2.isFocused) binding.editText2 else binding.editText1
             when (it.id) {
@@ -119,7 +120,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                     if (at > 0) editText.text.delete(at - 1, at)
                 }
                 R.id.equalsButton -> Unit
-                else -> handleInput(it, (it as TextView).text.toString(), editText)
+                else -> handleInput(it, (it as TextView).text.toString().replace(".", decimalSeparator), editText)
             }
         }
     }
@@ -134,7 +135,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             val text = binding.editText1.text.toString()
             // After a currency change, editText1 is always the source of the recalculation,
             // whichever field was edited last.
-            text.replace(",", "").toDoubleOrNull()?.let { updateConversion(this, it) }
+            text.replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()?.let { updateConversion(this, it) }
         }).show(requireActivity())
     }
 
@@ -155,7 +156,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             }
             clearOnInput = false
         }
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
@@ -167,9 +168,8 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             val rightSelect = allText.subSequence(startSelect, allText.length).toString()
             val inputValue = "$leftSelect$value$rightSelect"
             val inputValueFormat = formatNumber(inputValue, decimalSeparator, groupSeparator)
-            // Edits and selection are applied on Main; the string building above runs on
-            // Dispatchers.Default, so the text and cursor it read may be older than what is shown
-            // by now.
+            // All of this runs on Main, one key after another, so the text and cursor read above
+            // are still what is shown.
             withContext(Dispatchers.Main) {
                 // A number around the cursor must not get a second decimal separator
                 if (value == decimalSeparator && editText.text.toString()

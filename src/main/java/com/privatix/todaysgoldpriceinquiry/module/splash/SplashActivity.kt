@@ -64,6 +64,12 @@ class SplashActivity : AhzySplashActivity() {
     override fun onSplashDone() {
     }
 
+    override fun onDestroy() {
+        // A splash left before the end stops ticking, so it never opens the main screen later.
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun navigateToMain() {
         // Setting progress to 100 makes any tick still queued take the exit branch at once.
         progress = 100

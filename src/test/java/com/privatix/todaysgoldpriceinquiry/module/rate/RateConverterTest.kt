@@ -16,6 +16,7 @@ import com.privatix.todaysgoldpriceinquiry.databinding.ActivityMainBinding
 import com.privatix.todaysgoldpriceinquiry.module.gold.GoldFragment
 import com.privatix.todaysgoldpriceinquiry.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
+import java.util.Locale
 import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -147,6 +148,20 @@ class RateConverterTest : AppTest() {
         press(R.id.oneButton, R.id.pointButton, R.id.fiveButton, R.id.pointButton)
         assertEquals("1.5", first.text.toString())
         assertEquals("1.29", second.text.toString())
+    }
+
+    @Test
+    fun aLocaleWithACommaDecimalMarkKeepsTheTypedFractionAndConverts() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            openConverter()
+            press(R.id.oneButton, R.id.zeroButton, R.id.zeroButton, R.id.zeroButton, R.id.pointButton, R.id.fiveButton)
+            assertEquals("1.000,5", first.text.toString())
+            assertEquals("860,43", second.text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
