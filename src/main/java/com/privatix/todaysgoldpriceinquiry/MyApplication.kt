@@ -26,8 +26,7 @@ class MyApplication : BaseApplication() {
         // builds already has these values.
         HttpConfig.scheme = "https"
         HttpConfig.host = "backend.example"
-        // toInt() throws NumberFormatException if the port string is not a plain integer.
-        HttpConfig.port = "443".toInt()
+        HttpConfig.port = 443
         super.initModules()
         loadKoinModules(listOf(viewModelModule, emptyModule))
     }

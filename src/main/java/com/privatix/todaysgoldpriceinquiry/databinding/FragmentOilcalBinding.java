@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.privatix.todaysgoldpriceinquiry.R;
 import com.privatix.todaysgoldpriceinquiry.module.oilcal.OilCalFragment;
 import com.privatix.todaysgoldpriceinquiry.module.oilcal.OilCalViewModel;
 
@@ -63,14 +64,13 @@ public abstract class FragmentOilcalBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131494588 is the layout resource id of this binding
   @NonNull
   @Deprecated
   public static FragmentOilcalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing null and false means the view is inflated without a parent and the caller must
     // attach the root itself.
-    return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, 2131494588, null, false, component);
+    return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, R.layout.fragment_oilcal, null, false, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class FragmentOilcalBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOilcalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, 2131494588, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, R.layout.fragment_oilcal, root, attachToRoot, component);
   }
 
   public static FragmentOilcalBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class FragmentOilcalBinding extends ViewDataBinding {
   public static FragmentOilcalBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, since the cast assumes bind resolves to this
     // binding type.
-    return (FragmentOilcalBinding)bind(component, view, 2131494588);
+    return (FragmentOilcalBinding)bind(component, view, R.layout.fragment_oilcal);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.todaysgoldpriceinquiry.R;
 import com.privatix.todaysgoldpriceinquiry.module.oilcal.oiltotal.OilTotalFragment;
 import com.privatix.todaysgoldpriceinquiry.module.oilcal.oiltotal.OilTotalViewModel;
 
@@ -70,14 +71,13 @@ public abstract class FragmentOiltotalBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131494589 is the layout resource id of this binding
   @NonNull
   @Deprecated
   public static FragmentOiltotalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent supplied, layout params from the XML root are not applied until the caller
     // adds the view.
-    return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, 2131494589, null, false, component);
+    return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, R.layout.fragment_oiltotal, null, false, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentOiltotalBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root before the binding is
     // returned.
-    return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, 2131494589, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, R.layout.fragment_oiltotal, root, attachToRoot, component);
   }
 
   public static FragmentOiltotalBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentOiltotalBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOiltotalBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view was inflated from this layout resource.
-    return (FragmentOiltotalBinding)bind(component, view, 2131494589);
+    return (FragmentOiltotalBinding)bind(component, view, R.layout.fragment_oiltotal);
   }
 }

@@ -444,8 +444,8 @@ open class FragmentRateBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // These two view ids map to slots 12 and 13, the two horizontal scroll views passed to
             // the superclass.
-            sViewsWithIds.put(2131296562, 12)
-            sViewsWithIds.put(2131296563, 13)
+            sViewsWithIds.put(R.id.hListView1, 12)
+            sViewsWithIds.put(R.id.hListView2, 13)
         }
     }
 }

@@ -265,9 +265,9 @@ class FragmentWebBindingImpl : FragmentWebBinding, OnClickCallback.Listener {
             // drawable. mboundView2 and tvTab3 get gray (#808080) text and the second drawable.
             mboundView2TabTab1BooleanVmGoldTypeInt1JavaIntegerIntegerJavaLangStringMboundView2ColorTrue809080Mbound = if (tab1TabTab1BooleanVmGoldTypeInt1Java) "#FFFFFF" else "#808080"
             tvTab3TabTab3BooleanVmGoldTypeInt3Java = if (tab3TabTab3BooleanVmGoldTypeInt3Java) "#FFFFFF" else "#808080"
-            timagetmboundView2AndroidStringTab1Drawable = if (tab1TabTab1BooleanVmGoldTypeInt1Java) AppCompatResources.getDrawable(mboundView2.context, 2131231276) else AppCompatResources.getDrawable(mboundView2.context, 2131231277)
-            timagetmboundView3AndroidStringTab2Drawable = if (tab2TabTab2BooleanVmGoldTypeInt2Java) AppCompatResources.getDrawable(mboundView3.context, 2131231276) else AppCompatResources.getDrawable(mboundView3.context, 2131231277)
-            timagetvTab3AndroidStringTab3Drawable = if (tab3TabTab3BooleanVmGoldTypeInt3Java) AppCompatResources.getDrawable(tvTab3.context, 2131231276) else AppCompatResources.getDrawable(tvTab3.context, 2131231277)
+            timagetmboundView2AndroidStringTab1Drawable = if (tab1TabTab1BooleanVmGoldTypeInt1Java) AppCompatResources.getDrawable(mboundView2.context, R.drawable.gold_tips_sel) else AppCompatResources.getDrawable(mboundView2.context, R.drawable.gold_tips_unsel)
+            timagetmboundView3AndroidStringTab2Drawable = if (tab2TabTab2BooleanVmGoldTypeInt2Java) AppCompatResources.getDrawable(mboundView3.context, R.drawable.gold_tips_sel) else AppCompatResources.getDrawable(mboundView3.context, R.drawable.gold_tips_unsel)
+            timagetvTab3AndroidStringTab3Drawable = if (tab3TabTab3BooleanVmGoldTypeInt3Java) AppCompatResources.getDrawable(tvTab3.context, R.drawable.gold_tips_sel) else AppCompatResources.getDrawable(tvTab3.context, R.drawable.gold_tips_unsel)
             mboundView3TabTab2BooleanVmGoldTypeInt2JavaIntegerIntegerJavaLangStringMboundView3ColorTrue809080Mbound = if (tab2TabTab2BooleanVmGoldTypeInt2Java) "#FFFFFF" else "#808080"
         } else {
             timagetvTab3AndroidStringTab3Drawable = null

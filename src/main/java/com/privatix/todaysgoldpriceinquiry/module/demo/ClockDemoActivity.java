@@ -3,6 +3,8 @@ package com.privatix.todaysgoldpriceinquiry.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.privatix.todaysgoldpriceinquiry.R;
+
 import java.util.Date;
 
 /**
@@ -232,9 +234,7 @@ public class ClockDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContentView, or the activity fails to start.
         super.onCreate(savedInstanceState);
-        // The layout is set from a raw resource id number, which stays valid only while the
-        // generated resources keep that id.
-        setContentView(2131494381);
+        setContentView(R.layout.module3_activity9);
     }
 
     /**

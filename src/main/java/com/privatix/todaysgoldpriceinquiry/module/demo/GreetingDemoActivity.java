@@ -3,6 +3,8 @@ package com.privatix.todaysgoldpriceinquiry.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.privatix.todaysgoldpriceinquiry.R;
+
 import java.util.Date;
 
 /**
@@ -196,8 +198,7 @@ public class GreetingDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView so the activity is fully set up.
         super.onCreate(savedInstanceState);
-        // A numeric layout id that has to match the id generated for the layout resource.
-        setContentView(2131494382);
+        setContentView(R.layout.module3_activity33);
     }
 
     /**

@@ -45,29 +45,29 @@ class MainTabConfig(
 
     // drawable resource ids, in tab order
     override val selectedIcons: Array<Int> = arrayOf(
-        2131231716,
-        2131231717,
-        2131231718,
-        2131231720,
-        2131231719
+        R.drawable.tab_select_icon1,
+        R.drawable.tab_select_icon2,
+        R.drawable.tab_select_icon3,
+        R.drawable.tab_select_icon5,
+        R.drawable.tab_select_icon4
     )
 
     // drawable resource ids, in tab order
     override val unselectedIcons: Array<Int> = arrayOf(
-        2131231721,
-        2131231722,
-        2131231723,
-        2131231725,
-        2131231724
+        R.drawable.tab_unselect_icon1,
+        R.drawable.tab_unselect_icon2,
+        R.drawable.tab_unselect_icon3,
+        R.drawable.tab_unselect_icon5,
+        R.drawable.tab_unselect_icon4
     )
 
     // string resource ids, in tab order
     override val titles: Array<Int> = arrayOf(
-        2131821177,
-        2131821178,
-        2131821179,
-        2131821181,
-        2131821180
+        R.string.tab_title1,
+        R.string.tab_title2,
+        R.string.tab_title3,
+        R.string.tab_title5,
+        R.string.tab_title4
     )
 
 }

@@ -3,6 +3,7 @@ package com.privatix.todaysgoldpriceinquiry.module.oilcal
 import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentOilcalBinding
@@ -25,7 +26,7 @@ class OilCalFragment : MYBaseFragment<FragmentOilcalBinding, OilCalViewModel>() 
         binding.page = this
         binding.viewModel = vm
         binding.recyclerView.adapter = object : CommonAdapter<ShopPriceBean2>(
-            diffCallback = ListHelper.getSimpleItemCallback(), variableId = 16
+            diffCallback = ListHelper.getSimpleItemCallback(), variableId = BR.viewModel
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_recover
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentGoldSearchBinding
@@ -41,7 +42,7 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
 
         binding.recycler.adapter =
             object :
-                CommonAdapter<ShopPriceBean1>(16, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<ShopPriceBean1>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayoutId(): Int {
                     return R.layout.item_goldone
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentInternalInfoBinding
@@ -42,7 +43,7 @@ class InternalInfoFragment : MYBaseFragment<FragmentInternalInfoBinding, Interna
         binding.recyclerView.apply {
             this.layoutManager = LinearLayoutManager(requireContext())
         }.adapter = object : CommonAdapter<ShopPriceBean2>(
-            16, ListHelper.getSimpleItemCallback()
+            BR.viewModel, ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_internal
         }

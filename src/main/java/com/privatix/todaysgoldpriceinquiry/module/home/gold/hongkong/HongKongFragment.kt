@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentHongkongBinding
@@ -24,10 +25,9 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
         vm.getRecoverData()
 
         getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        // variableId 16 must equal the generated binding variable id used in item_goldone, or rows
-        // bind no data.
+        // Rows bind each shop to item_goldone's viewModel variable.
         getBinding().recyclerView.adapter = object : CommonAdapter<ShopPriceBean1>(
-            diffCallback = ListHelper.getSimpleItemCallback(), variableId = 16
+            diffCallback = ListHelper.getSimpleItemCallback(), variableId = BR.viewModel
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_goldone
         }
