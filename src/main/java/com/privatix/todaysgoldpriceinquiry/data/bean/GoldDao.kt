@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 
 @Dao
-abstract interface GoldDao : BaseDao<GoldkuBean> {
+interface GoldDao : BaseDao<GoldkuBean> {
     @Query("select * from goldku")
     fun getAll(): List<GoldkuBean>
 

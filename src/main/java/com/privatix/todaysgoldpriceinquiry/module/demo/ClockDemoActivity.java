@@ -125,8 +125,7 @@ public class ClockDemoActivity extends Activity {
         // The exception is thrown and caught within the method, so it always ends in a
         // RuntimeException.
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The caught exception is kept as the cause, so the "Failed" message shows up in the
             // stack trace.
@@ -187,8 +186,7 @@ public class ClockDemoActivity extends Activity {
      */
     public void raiseFailure() {
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -293,8 +291,7 @@ public class ClockDemoActivity extends Activity {
     public void throwWrapped() {
         // Always throws; the checked exception is hidden from callers by wrapping it.
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -313,8 +310,7 @@ public class ClockDemoActivity extends Activity {
      */
     public void wrapError() {
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

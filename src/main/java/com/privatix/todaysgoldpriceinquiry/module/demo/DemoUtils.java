@@ -119,8 +119,7 @@ public class DemoUtils {
         // The checked exception is thrown and caught in the same method, so callers only ever see
         // the RuntimeException.
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The original "Failed" exception stays attached as the cause.
             throw new RuntimeException(e);
@@ -132,8 +131,7 @@ public class DemoUtils {
      */
     public void rethrowAsRuntime() {
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -169,8 +167,7 @@ public class DemoUtils {
     public void failWithException() {
         // This method always throws, so no code placed after a call to it will run.
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -230,8 +227,7 @@ public class DemoUtils {
      */
     public void wrapFailure() {
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

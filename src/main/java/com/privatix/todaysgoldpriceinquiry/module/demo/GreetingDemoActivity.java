@@ -114,8 +114,7 @@ public class GreetingDemoActivity extends Activity {
     public void failRuntime() {
         // Always throws a RuntimeException that carries the "Failed" exception as its cause.
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -134,8 +133,7 @@ public class GreetingDemoActivity extends Activity {
      */
     public void wrapFailure() {
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -298,8 +296,7 @@ public class GreetingDemoActivity extends Activity {
     public void raiseFailure() {
         // Always throws, so a caller must expect an unchecked exception.
         try {
-            final Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -91,7 +91,7 @@ class GoldFragment :
         }
 
         // 原生广告（开关：inters_ad_tab1）
-        val adContainer = (binding as FragmentGoldBinding).adContainer
+        val adContainer = binding.adContainer
         // The native ad needs the remote switch on, ads not suppressed, and the user not ad-free;
         // if any check fails the container stays empty.
         val showAd1 = AdOptionUtil.isEnabled("inters_ad_tab1") && !AdOptionUtil.isAdSuppressed()

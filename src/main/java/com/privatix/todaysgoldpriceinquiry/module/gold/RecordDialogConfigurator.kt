@@ -34,10 +34,10 @@ internal class RecordDialogConfigurator(
                     break
                 }
             }
-            dialogBinding.etTime.setText(item!!.time)
-            dialogBinding.etGoplace.setText(item!!.name)
-            dialogBinding.etNumber.setText(item!!.weight)
-            dialogBinding.etPrice.setText(item!!.price)
+            dialogBinding.etTime.setText(item.time)
+            dialogBinding.etGoplace.setText(item.name)
+            dialogBinding.etNumber.setText(item.weight)
+            dialogBinding.etPrice.setText(item.price)
             dialogBinding.ivTime.setOnClickListener {
                 TimeDialog().show(
                     bindDialog,
@@ -50,23 +50,23 @@ internal class RecordDialogConfigurator(
                 // is reported before any number check.
                 val errMsg =
                     if (dialogBinding.etOutplace.selectedItem.toString()
-                            .isEmpty() == true
+                            .isEmpty()
                     ) {
                         "请输入类别"
                     } else if (dialogBinding.etGoplace.text.toString()
-                            .isEmpty() == true
+                            .isEmpty()
                     ) {
                         "请输入物品名称"
                     } else if (dialogBinding.etTime.text.toString()
-                            .isEmpty() == true
+                            .isEmpty()
                     ) {
                         "请选择时间"
                     } else if (dialogBinding.etPrice.text.toString()
-                            .isEmpty() == true
+                            .isEmpty()
                     ) {
                         "请输入金额"
                     } else if (dialogBinding.etNumber.text.toString()
-                            .isEmpty() == true
+                            .isEmpty()
                     ) {
                         "请输入克数"
                     } else {

@@ -46,7 +46,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val there = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

@@ -57,7 +57,6 @@ class MarketIncreaseFragment : MYBaseFragment<FragmentMarketincreaseBinding, Mar
             override fun getCount(): Int = 2
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                val primaryFragment = obj as Fragment
                 super.setPrimaryItem(container, position, obj)
             }
 

@@ -61,12 +61,10 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
                 // If sortOrder holds null, the filtered list is posted in response order.
                 when (sortOrder.value) {
                     SortOrder.ASCENDING -> {
-                        val aplpa = list.sortedWith(AscendingComparator<ShopPriceBean2>())
-                        prices.postValue(aplpa.toMutableList())
+                        prices.postValue(list.sortedWith(AscendingComparator<ShopPriceBean2>()).toMutableList())
                     }
                     SortOrder.DESCENDING -> {
-                        val aplpa = list.sortedWith(DescendingComparator<ShopPriceBean2>())
-                        prices.postValue(aplpa.toMutableList())
+                        prices.postValue(list.sortedWith(DescendingComparator<ShopPriceBean2>()).toMutableList())
                     }
                     else -> {
                         prices.postValue(list.toMutableList())

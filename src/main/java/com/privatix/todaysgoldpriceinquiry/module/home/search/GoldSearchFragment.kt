@@ -51,8 +51,7 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
         vm.filteredPrices.observe(viewLifecycleOwner) {
             // Submits a new list instance on each emission instead of handing over the LiveData's
             // own list.
-            val mutaList = it.toMutableList()
-            (binding.recycler.adapter as CommonAdapter<ShopPriceBean1>).submitList(mutaList)
+            (binding.recycler.adapter as CommonAdapter<ShopPriceBean1>).submitList(it.toMutableList())
         }
     }
 

@@ -17,7 +17,7 @@ class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
     override fun readArguments(args: Bundle?) {
         // The arguments bundle must be present: when args is null the !! throws. A missing key
         // falls back to 0.
-        searchIndex = args?.getInt("intent_search_index", 0)!!
+        searchIndex = args?.getInt("intent_search_index", GoldSearchFragment.DEFAULT_SEARCH_INDEX)!!
     }
 
     val loading = MutableLiveData<Boolean>(false)

@@ -47,7 +47,7 @@ class InternationalInfoFragment :
         // The cast holds only because the adapter is set just above; observing the view lifecycle
         // stops updates once the view is destroyed.
         viewModel.priceList.observe(viewLifecycleOwner) {
-            ((binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).submitList(it))
+            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).submitList(it)
         }
     }
 

@@ -4,8 +4,6 @@ import androidx.lifecycle.Observer
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
 import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
-import com.privatix.todaysgoldpriceinquiry.databinding.FragmentHongkongBinding
-import com.privatix.todaysgoldpriceinquiry.databinding.FragmentOilcalBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import com.privatix.todaysgoldpriceinquiry.module.oilcal.OilCalFragment
 
@@ -19,20 +17,16 @@ class FragmentListObserver(private val fragment: MYBaseFragment<*, *>, private v
             0 -> {
 
                 // Any type other than 0 must be an OilCalFragment, or the cast throws.
-                val tempFragment: HongKongFragment = fragment as HongKongFragment
-                val tempValue: List<ShopPriceBean1> = value as List<ShopPriceBean1>
                 // The recycler view must already have a CommonAdapter of the matching bean type.
-                with((tempFragment.getBinding() as FragmentHongkongBinding).recyclerView.adapter as CommonAdapter<ShopPriceBean1>) {
+                with((fragment as HongKongFragment).getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean1>) {
                     // A fresh list is handed over on every change.
-                    submitList(tempValue.toMutableList())
+                    submitList((value as List<ShopPriceBean1>).toMutableList())
                 }
             }
 
             else -> {
-                val tempFragment: OilCalFragment = fragment as OilCalFragment
-                val tempValue: List<ShopPriceBean2> = value as List<ShopPriceBean2>
-                with((tempFragment.getBinding() as FragmentOilcalBinding).recyclerView.adapter as CommonAdapter<ShopPriceBean2>) {
-                    submitList(tempValue.toMutableList())
+                with((fragment as OilCalFragment).getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean2>) {
+                    submitList((value as List<ShopPriceBean2>).toMutableList())
                 }
             }
         }
