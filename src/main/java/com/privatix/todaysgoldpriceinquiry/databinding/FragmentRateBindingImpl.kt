@@ -56,9 +56,9 @@ open class FragmentRateBindingImpl private constructor(
             val textString = TextViewBindingAdapter.getTextString(editText2)
             val ViewModel = mViewModel
             if (ViewModel != null) {
-                val ViewModelSendInput: MutableLiveData<String>? = ViewModel.sendInput
-                if (ViewModelSendInput != null) {
-                    ViewModelSendInput.value = textString
+                val ViewModelSecondInput: MutableLiveData<String>? = ViewModel.secondInput
+                if (ViewModelSecondInput != null) {
+                    ViewModelSecondInput.value = textString
                 }
             }
         }
@@ -150,7 +150,7 @@ open class FragmentRateBindingImpl private constructor(
         @Suppress("UNCHECKED_CAST")
         return when (localFieldId) {
             0 -> onChangeViewModelMFirstInput(observable as MutableLiveData<String>?, fieldId)
-            1 -> onChangeViewModelMSendInput(observable as MutableLiveData<String>?, fieldId)
+            1 -> onChangeViewModelMSecondInput(observable as MutableLiveData<String>?, fieldId)
             2 -> onChangeViewModelMMoneyBean1(observable as MutableLiveData<MoneyBean>?, fieldId)
             3 -> onChangeViewModelMMoneyBean2(observable as MutableLiveData<MoneyBean>?, fieldId)
             else -> false
@@ -171,7 +171,7 @@ open class FragmentRateBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelMSendInput(ViewModelMSendInput: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMSecondInput(ViewModelMSecondInput: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         } else {
@@ -292,7 +292,7 @@ open class FragmentRateBindingImpl private constructor(
         }
 
         var ViewModelMFirstInputGetValue: String? = null
-        var ViewModelMSendInputGetValue: String? = null
+        var ViewModelMSecondInputGetValue: String? = null
         var ViewModelMMoneyBean1ImageName: String? = null
         var ViewModelMMoneyBean1Nation: String? = null
         var ViewModelMMoneyBean1NationCode: String? = null
@@ -302,7 +302,7 @@ open class FragmentRateBindingImpl private constructor(
         // Bits 0..3 track the four observed LiveData fields, 0x40 the view model itself
         if ((dirtyFlags and 0xcfL) != 0L) {
             // 0xc1 is bit 0 (firstInput changed) plus 0x40 and 0x80; each field below uses the
-            // same pattern with its own low bit, e.g. sendInput uses 0xc2 = 0x80 | 0x40 | 0x02.
+            // same pattern with its own low bit, e.g. secondInput uses 0xc2 = 0x80 | 0x40 | 0x02.
             if ((dirtyFlags and 0xc1L) != 0L) {
                 val ViewModelMFirstInput: MutableLiveData<String>? = ViewModel?.firstInput
                 // Registering under local id 0 ties this LiveData to onFieldChange case 0; passing
@@ -313,9 +313,9 @@ open class FragmentRateBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val ViewModelMSendInput: MutableLiveData<String>? = ViewModel?.sendInput
-                updateLiveDataRegistration(1, ViewModelMSendInput)
-                ViewModelMSendInputGetValue = ViewModelMSendInput?.value
+                val ViewModelMSecondInput: MutableLiveData<String>? = ViewModel?.secondInput
+                updateLiveDataRegistration(1, ViewModelMSecondInput)
+                ViewModelMSecondInputGetValue = ViewModelMSecondInput?.value
             }
 
             if ((dirtyFlags and 0xc4L) != 0L) {
@@ -364,7 +364,7 @@ open class FragmentRateBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xc2L) != 0L) {
-            TextViewBindingAdapter.setText(editText2, ViewModelMSendInputGetValue)
+            TextViewBindingAdapter.setText(editText2, ViewModelMSecondInputGetValue)
         }
 
         if (dirtyFlagsPage != 0L) {

@@ -32,21 +32,21 @@ fun showDatePicker(
     // 329 dp converted to pixels with the screen density, e.g. 329 × 3.0 = 987 px on a density-3
     // screen.
     val width = (329f * picker.k.resources.displayMetrics.density).toInt()
-    val dp = picker.k.layoutParams
-    dp.width = width
-    picker.k.layoutParams = dp
+    val widthParams = picker.k.layoutParams
+    widthParams.width = width
+    picker.k.layoutParams = widthParams
 
     // Height is 170 dp, so 510 px at density 3; the layout params are reassigned so the change
     // takes effect.
     val height = (170 * picker.k.resources.displayMetrics.density).toInt()
-    val dp1 = picker.k.layoutParams
-    dp1.height = height
-    picker.k.layoutParams = dp1
+    val heightParams = picker.k.layoutParams
+    heightParams.height = height
+    picker.k.layoutParams = heightParams
 
     // The cast assumes the parent layout gives this view margin-capable params; a top margin of 30
     // dp is set on them.
-    val dp2 = picker.k.layoutParams as ViewGroup.MarginLayoutParams
-    dp2.topMargin = TypedValue.applyDimension(
+    val marginParams = picker.k.layoutParams as ViewGroup.MarginLayoutParams
+    marginParams.topMargin = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         30f,
         Resources.getSystem().displayMetrics

@@ -38,34 +38,34 @@ class AboutGoldFragment : MYBaseFragment<FragmentAboutGoldBinding, AboutGoldView
             1 -> {
                 // A fresh IntentStarter per branch, so no extras carry over between topics;
                 // "address" and "type" are read by WebFragment.
-                val uriInfo = IntentStarter(requireActivity())
-                uriInfo.put("address", "https://china.gold.org/about-gold/gold-demand/by-sector")
-                uriInfo.put("type", type)
-                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+                val starter = IntentStarter(requireActivity())
+                starter.put("address", "https://china.gold.org/about-gold/gold-demand/by-sector")
+                starter.put("type", type)
+                IntentStarter.startFragment(starter, WebFragment::class.java)
             }
             2 -> {
-                val uriInfo = IntentStarter(requireActivity())
-                uriInfo.put("address", "https://china.gold.org/gold-supply")
-                uriInfo.put("type", type)
-                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+                val starter = IntentStarter(requireActivity())
+                starter.put("address", "https://china.gold.org/gold-supply")
+                starter.put("type", type)
+                IntentStarter.startFragment(starter, WebFragment::class.java)
             }
             3 -> {
-                val uriInfo = IntentStarter(requireActivity())
-                uriInfo.put("address", "https://china.gold.org/history-gold")
-                uriInfo.put("type", type)
-                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+                val starter = IntentStarter(requireActivity())
+                starter.put("address", "https://china.gold.org/history-gold")
+                starter.put("type", type)
+                IntentStarter.startFragment(starter, WebFragment::class.java)
             }
             4 -> {
-                val uriInfo = IntentStarter(requireActivity())
-                uriInfo.put("address", "https://china.gold.org/about-gold/gold-facts")
-                uriInfo.put("type", type)
-                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+                val starter = IntentStarter(requireActivity())
+                starter.put("address", "https://china.gold.org/about-gold/gold-facts")
+                starter.put("type", type)
+                IntentStarter.startFragment(starter, WebFragment::class.java)
             }
             5 -> {
-                val uriInfo = IntentStarter(requireActivity())
-                uriInfo.put("address", "https://china.gold.org/about-gold/about-gold-jewellery")
-                uriInfo.put("type", type)
-                IntentStarter.startFragment(uriInfo, WebFragment::class.java)
+                val starter = IntentStarter(requireActivity())
+                starter.put("address", "https://china.gold.org/about-gold/about-gold-jewellery")
+                starter.put("type", type)
+                IntentStarter.startFragment(starter, WebFragment::class.java)
             }
         }
     }

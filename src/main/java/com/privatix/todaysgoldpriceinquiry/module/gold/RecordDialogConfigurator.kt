@@ -25,11 +25,11 @@ internal class RecordDialogConfigurator(
         bindDialog.layoutId = R.layout.dialog_record
 
         bindDialog.setAction { dialogBinding, dialog ->
-            val plaAdapter = dialogBinding.etOutplace.adapter
+            val typeAdapter = dialogBinding.etOutplace.adapter
             // Preselects the spinner entry equal to item.type; if none matches, the adapter's
             // default selection stays.
-            for (i in 0..<plaAdapter.count) {
-                if (plaAdapter.getItem(i) == item.type) {
+            for (i in 0..<typeAdapter.count) {
+                if (typeAdapter.getItem(i) == item.type) {
                     dialogBinding.etOutplace.setSelection(i)
                     break
                 }
@@ -101,7 +101,7 @@ internal class RecordDialogConfigurator(
                 }
 
                 // Price divided by weight, e.g. 1000 / 2.5 gives "400.0"; stored as total.
-                val DanJia =
+                val pricePerGram =
                     (dialogBinding.etPrice.text.toString().toDouble() / dialogBinding.etNumber.text.toString()
                         .toDouble()).toString()
                 // Starts the ad flow with an empty callback, so the update below runs without
@@ -114,7 +114,7 @@ internal class RecordDialogConfigurator(
                     price = dialogBinding.etPrice.text.toString(),
                     weight = dialogBinding.etNumber.text.toString(),
                     time = dialogBinding.etTime.text.toString(),
-                    total = DanJia
+                    total = pricePerGram
                 ) {
                     DialogTips.show(bindDialog, "修改成功")
                     fragment.getViewModel().refresh()

@@ -49,12 +49,12 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
             }.onSuccess { goldBean ->
                 val list = ArrayList<ShopPriceBean2>()
                 val goldBeans = goldBean.`国内黄金`
-                goldBeans?.forEach { temp ->
-                    if (!(temp.`品种`.isNullOrEmpty())) {
+                goldBeans?.forEach { item ->
+                    if (!(item.`品种`.isNullOrEmpty())) {
                         // Only entries whose 品种 contains 回收 are kept; everything else in 国内黄金 is
                         // dropped.
-                        if (temp.`品种`!!.contains("回收", ignoreCase = true)) {
-                            list.add(temp)
+                        if (item.`品种`!!.contains("回收", ignoreCase = true)) {
+                            list.add(item)
                         }
                     }
                 }

@@ -34,12 +34,12 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
     companion object {
         const val DEFAULT_TYPE = 0
 
-        fun updateConversion(fragment: RateFragment, toDouble: Double) {
-            val lastValue = fragment.viewModel.lastBeanLiveData.value?.nationCode.toString()
+        fun updateConversion(fragment: RateFragment, amount: Double) {
+            val lastCode = fragment.viewModel.lastBeanLiveData.value?.nationCode.toString()
             // A missing first currency, last currency or rate falls back to 0.0, so the result
             // shows 0.
-            val firstValue = fragment.viewModel.firstBeanLiveData.value?.exchangeRate?.get(lastValue) ?: 0.0
-            val conversionResult = toDouble * firstValue
+            val rate = fragment.viewModel.firstBeanLiveData.value?.exchangeRate?.get(lastCode) ?: 0.0
+            val conversionResult = amount * rate
             val formattedResult =
                 formatNumber(conversionResult.toString().replace(".", fragment.decimalSeparator), fragment.decimalSeparator, fragment.groupSeparator)
             fragment.binding.editText2.setText(formattedResult)
@@ -93,11 +93,11 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                 if (s.isNullOrEmpty()) return
                 if (binding.editText2.isFocused) {
                     val number = s.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
-                    val analyticalValue =
+                    val firstCode =
                         viewModel.firstBeanLiveData.value?.nationCode.toString()
                     // The reverse direction reads the rate from the last currency keyed by the
                     // first currency's code, instead of inverting the forward rate.
-                    val exchangeRate = viewModel.lastBeanLiveData.value?.exchangeRate?.get(analyticalValue) ?: 0.0
+                    val exchangeRate = viewModel.lastBeanLiveData.value?.exchangeRate?.get(firstCode) ?: 0.0
                     val conversionResult = number * exchangeRate
                     val formattedResult = formatNumber(
                         conversionResult.toString().replace(".", decimalSeparator),

@@ -16,7 +16,7 @@ class RateViewModel(app: Application) : MYBaseViewModel(app) {
      * Texts of editText1 and editText2, two-way bound by fragment_rate.
      */
     val firstInput = MutableLiveData<String>()
-    val sendInput = MutableLiveData<String>()
+    val secondInput = MutableLiveData<String>()
     /**
      * Nothing here sets fromCode or toCode; until assigned elsewhere their value stays null.
      */

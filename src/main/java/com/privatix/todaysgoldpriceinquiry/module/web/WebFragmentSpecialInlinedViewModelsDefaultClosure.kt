@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-class WebFragmentSpecialInlinedViewModelsDefaultClosure(private val thisViewModels: Fragment) :
+class WebFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) :
     () -> Fragment {
     override fun invoke(): Fragment {
         // Returns the same fragment on every call.
-        return thisViewModels
+        return fragment
     }
 }

@@ -23,7 +23,7 @@ class InternalInfoViewModelGetRecoverDataClosure(private val model: InternalInfo
         val headers = LinkedHashMap<String, String>()
         val params = LinkedHashMap<String, Any>()
         val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
-        val response = runCatching {
+        val result = runCatching {
             val apiService: ApiService = KoinJavaComponent.get(ApiService::class.java)
             val httpResponse = apiService.get(url, params.mapValues { it.value.toString() }, headers)
             val code = httpResponse.code()
@@ -40,10 +40,10 @@ class InternalInfoViewModelGetRecoverDataClosure(private val model: InternalInfo
         }
         // onSuccess and onFailure only post to priceList and pass the Result through unchanged to
         // the caller.
-        return response.onSuccess { jsonObject ->
-            val ls = arrayListOf<ShopPriceBean2>()
+        return result.onSuccess { bean ->
+            val list = arrayListOf<ShopPriceBean2>()
 
-            jsonObject.国内黄金?.forEach {
+            bean.国内黄金?.forEach {
                 // 将报价时间从 yyyy-MM-dd 格式转换为 yyyy/MM/dd 格式
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
@@ -64,14 +64,14 @@ class InternalInfoViewModelGetRecoverDataClosure(private val model: InternalInfo
                         // Mutates the parsed bean in place, so the list holds the same objects
                         // with the reformatted time.
                         it.报价时间 = formattedTime
-                        ls.add(it)
-                        AppLogger.d("111111111${Gson().toJson(ls)}")
+                        list.add(it)
+                        AppLogger.d("111111111${Gson().toJson(list)}")
                     }
                 }
             }
 
             // postValue is used because this runs in a coroutine, possibly off the main thread.
-            model.priceList.postValue(ls)
+            model.priceList.postValue(list)
         }.onFailure {
             // On any failure, including a non-2xx status or a null body, the list is cleared
             // rather than left stale.

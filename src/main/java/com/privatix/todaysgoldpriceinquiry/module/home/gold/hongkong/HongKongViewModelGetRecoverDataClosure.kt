@@ -41,9 +41,9 @@ class HongKongViewModelGetRecoverDataClosure(private val model: HongKongViewMode
             // success.
             moshi.adapter(GoldBean::class.java).fromJson(json)!!
         }
-        result.onSuccess { resultMap ->
+        result.onSuccess { bean ->
             val list: MutableList<ShopPriceBean1> = mutableListOf()
-            resultMap.国内十大金店?.let {
+            bean.国内十大金店?.let {
                 it.forEach { item ->
                     val brand = item.品牌
                     // Entries with a null or empty brand are skipped, never kept.

@@ -31,19 +31,19 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>() 
         // path, so it is never left showing.
         viewModel.showLoading()
         viewModel.execute {
-            SimpleHttpUtil.get<GoldBean>("https://api.lolimi.cn/API/huangj/api.php").onSuccess { ret ->
-                val dList = mutableListOf<ShopPriceBean1>()
+            SimpleHttpUtil.get<GoldBean>("https://api.lolimi.cn/API/huangj/api.php").onSuccess { bean ->
+                val list = mutableListOf<ShopPriceBean1>()
                 // A missing shop list is treated like an empty one, so an empty list is still
                 // posted below.
-                ret.国内十大金店?.forEach {
+                bean.国内十大金店?.forEach {
                     // shops whose brand mentions Hong Kong are left out
                     if (!it.品牌.isNullOrEmpty() && !it.品牌!!.contains("香港")) {
-                        dList.add(it)
+                        list.add(it)
                     }
                 }
                 // postValue is used because this runs inside execute, which may be off the main
                 // thread.
-                viewModel.shopPrices.postValue(dList.toMutableList())
+                viewModel.shopPrices.postValue(list.toMutableList())
             }.onFailure {
                 // A failed request posts an empty list, which clears the rows instead of leaving
                 // older prices on screen.
