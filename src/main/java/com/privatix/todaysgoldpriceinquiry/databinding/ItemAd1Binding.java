@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2;
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean;
 
 /**
  * Binding for the native ad list item; nativeAdView is the container the ad is placed into.
@@ -21,11 +21,11 @@ public abstract class ItemAd1Binding extends ViewDataBinding {
   public final FrameLayout nativeAdView;
 
   /**
-   * The item carries a ShopPriceBean2 as its view model, although the shown layout binds no
+   * The item carries a QuoteBean as its view model, although the shown layout binds no
    * expressions to it.
    */
   @Bindable
-  protected ShopPriceBean2 mViewModel;
+  protected QuoteBean mViewModel;
 
   public ItemAd1Binding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout nativeAdView) {
@@ -36,10 +36,10 @@ public abstract class ItemAd1Binding extends ViewDataBinding {
   /**
    * In the shown subclass, setting the view model stores it but triggers no rebind.
    */
-  public abstract void setViewModel(@Nullable ShopPriceBean2 viewModel);
+  public abstract void setViewModel(@Nullable QuoteBean viewModel);
 
   @Nullable
-  public ShopPriceBean2 getViewModel() {
+  public QuoteBean getViewModel() {
     return mViewModel;
   }
 

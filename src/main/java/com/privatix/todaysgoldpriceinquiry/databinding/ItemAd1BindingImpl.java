@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2;
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean;
 
 /**
  * Binding that has no expressions to evaluate, so its main job is to look up the ad container
@@ -74,7 +74,7 @@ public class ItemAd1BindingImpl extends ItemAd1Binding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (16 == variableId) {
-      setViewModel((ShopPriceBean2) variable);
+      setViewModel((QuoteBean) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class ItemAd1BindingImpl extends ItemAd1Binding  {
   }
 
   @Override
-  public void setViewModel(@Nullable ShopPriceBean2 ViewModel) {
+  public void setViewModel(@Nullable QuoteBean ViewModel) {
     // The value is stored without marking anything dirty or notifying observers, because nothing
     // in the layout reads it.
     this.mViewModel = ViewModel;

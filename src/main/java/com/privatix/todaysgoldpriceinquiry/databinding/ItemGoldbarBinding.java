@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.privatix.todaysgoldpriceinquiry.R;
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1;
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean;
 
 /**
- * Binding for the item_goldbar row: one shop's brand with its gold bar price and unit, from a ShopPriceBean1.
+ * Binding for the item_goldbar row: one shop's brand with its gold bar price and unit, from a ShopPriceBean.
  */
 public abstract class ItemGoldbarBinding extends ViewDataBinding {
   @Bindable
-  protected ShopPriceBean1 mViewModel;
+  protected ShopPriceBean mViewModel;
 
   public ItemGoldbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,10 +27,10 @@ public abstract class ItemGoldbarBinding extends ViewDataBinding {
   /**
    * Rows take the bean as their view model (variable id 16).
    */
-  public abstract void setViewModel(@Nullable ShopPriceBean1 viewModel);
+  public abstract void setViewModel(@Nullable ShopPriceBean viewModel);
 
   @Nullable
-  public ShopPriceBean1 getViewModel() {
+  public ShopPriceBean getViewModel() {
     return mViewModel;
   }
 

@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.privatix.todaysgoldpriceinquiry.R;
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1;
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean;
 
 /**
  * Binding for the item_goldone row: one shop's brand, quote time, gold, platinum and gold bar prices
- * and unit, from a ShopPriceBean1.
+ * and unit, from a ShopPriceBean.
  */
 public abstract class ItemGoldoneBinding extends ViewDataBinding {
   @Bindable
-  protected ShopPriceBean1 mViewModel;
+  protected ShopPriceBean mViewModel;
 
   public ItemGoldoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -28,10 +28,10 @@ public abstract class ItemGoldoneBinding extends ViewDataBinding {
   /**
    * Rows take the bean as their view model (variable id 16).
    */
-  public abstract void setViewModel(@Nullable ShopPriceBean1 viewModel);
+  public abstract void setViewModel(@Nullable ShopPriceBean viewModel);
 
   @Nullable
-  public ShopPriceBean1 getViewModel() {
+  public ShopPriceBean getViewModel() {
     return mViewModel;
   }
 

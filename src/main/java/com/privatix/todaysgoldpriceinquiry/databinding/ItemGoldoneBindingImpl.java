@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1;
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean;
 
 /**
- * Binds a ShopPriceBean1 to item_goldone: brand, quote time, the three prices and the unit. The bean is
+ * Binds a ShopPriceBean to item_goldone: brand, quote time, the three prices and the unit. The bean is
  * read only when it is set or when everything is invalidated; changes inside the bean are not watched.
  */
 public class ItemGoldoneBindingImpl extends ItemGoldoneBinding {
@@ -91,7 +91,7 @@ public class ItemGoldoneBindingImpl extends ItemGoldoneBinding {
     boolean variableSet = true;
     // 16 is the variable id of "viewModel"; any other id returns false.
     if (16 == variableId) {
-      setViewModel((ShopPriceBean1) variable);
+      setViewModel((ShopPriceBean) variable);
     }
     else {
       variableSet = false;
@@ -100,7 +100,7 @@ public class ItemGoldoneBindingImpl extends ItemGoldoneBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ShopPriceBean1 ViewModel) {
+  public void setViewModel(@Nullable ShopPriceBean ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class ItemGoldoneBindingImpl extends ItemGoldoneBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ShopPriceBean1 viewModel = mViewModel;
+    ShopPriceBean viewModel = mViewModel;
     java.lang.String viewModelGet品牌 = null;
     java.lang.String viewModelGet报价时间 = null;
     java.lang.String viewModelGet黄金价格 = null;

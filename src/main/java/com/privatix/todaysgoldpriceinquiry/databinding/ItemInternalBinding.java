@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.privatix.todaysgoldpriceinquiry.R;
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2;
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean;
 
 /**
  * Binding for the item_internal row: one quote (variety, latest price, change, range, high, low and
- * quote time) from a ShopPriceBean2.
+ * quote time) from a QuoteBean.
  */
 public abstract class ItemInternalBinding extends ViewDataBinding {
   @Bindable
-  protected ShopPriceBean2 mViewModel;
+  protected QuoteBean mViewModel;
 
   public ItemInternalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -28,10 +28,10 @@ public abstract class ItemInternalBinding extends ViewDataBinding {
   /**
    * Rows take the bean as their view model (variable id 16).
    */
-  public abstract void setViewModel(@Nullable ShopPriceBean2 viewModel);
+  public abstract void setViewModel(@Nullable QuoteBean viewModel);
 
   @Nullable
-  public ShopPriceBean2 getViewModel() {
+  public QuoteBean getViewModel() {
     return mViewModel;
   }
 

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2;
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean;
 
 /**
- * Binds a ShopPriceBean2 to item_internal: 品种, 最新价, 涨跌, 幅度, 最高价, 最低价 and 报价时间. The bean is read
+ * Binds a QuoteBean to item_internal: 品种, 最新价, 涨跌, 幅度, 最高价, 最低价 and 报价时间. The bean is read
  * only when it is set or when everything is invalidated; changes inside the bean are not watched.
  */
 public class ItemInternalBindingImpl extends ItemInternalBinding {
@@ -95,7 +95,7 @@ public class ItemInternalBindingImpl extends ItemInternalBinding {
     boolean variableSet = true;
     // 16 is the variable id of "viewModel"; any other id returns false.
     if (16 == variableId) {
-      setViewModel((ShopPriceBean2) variable);
+      setViewModel((QuoteBean) variable);
     }
     else {
       variableSet = false;
@@ -104,7 +104,7 @@ public class ItemInternalBindingImpl extends ItemInternalBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ShopPriceBean2 ViewModel) {
+  public void setViewModel(@Nullable QuoteBean ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class ItemInternalBindingImpl extends ItemInternalBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ShopPriceBean2 viewModel = mViewModel;
+    QuoteBean viewModel = mViewModel;
     java.lang.String viewModelGet品种 = null;
     java.lang.String viewModelGet最新价 = null;
     java.lang.String viewModelGet涨跌 = null;

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1;
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean;
 
 /**
- * Binds a ShopPriceBean1 to item_platinum: brand, 铂金价格 and unit. The bean is read only when it is set or
+ * Binds a ShopPriceBean to item_platinum: brand, 铂金价格 and unit. The bean is read only when it is set or
  * when everything is invalidated; changes inside the bean are not watched.
  */
 public class ItemPlatinumBindingImpl extends ItemPlatinumBinding {
@@ -79,7 +79,7 @@ public class ItemPlatinumBindingImpl extends ItemPlatinumBinding {
     boolean variableSet = true;
     // 16 is the variable id of "viewModel"; any other id returns false.
     if (16 == variableId) {
-      setViewModel((ShopPriceBean1) variable);
+      setViewModel((ShopPriceBean) variable);
     }
     else {
       variableSet = false;
@@ -88,7 +88,7 @@ public class ItemPlatinumBindingImpl extends ItemPlatinumBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ShopPriceBean1 ViewModel) {
+  public void setViewModel(@Nullable ShopPriceBean ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class ItemPlatinumBindingImpl extends ItemPlatinumBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ShopPriceBean1 viewModel = mViewModel;
+    ShopPriceBean viewModel = mViewModel;
     java.lang.String viewModelGet品牌 = null;
     java.lang.String viewModelGet铂金价格 = null;
     java.lang.String viewModelGet单位 = null;

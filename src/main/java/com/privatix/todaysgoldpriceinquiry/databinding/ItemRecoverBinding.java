@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.privatix.todaysgoldpriceinquiry.R;
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2;
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean;
 
 /**
- * Binding for the item_recover row: a recycle price's variety and latest price, from a ShopPriceBean2.
+ * Binding for the item_recover row: a recycle price's variety and latest price, from a QuoteBean.
  */
 public abstract class ItemRecoverBinding extends ViewDataBinding {
   @Bindable
-  protected ShopPriceBean2 mViewModel;
+  protected QuoteBean mViewModel;
 
   public ItemRecoverBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,10 +27,10 @@ public abstract class ItemRecoverBinding extends ViewDataBinding {
   /**
    * Rows take the bean as their view model (variable id 16).
    */
-  public abstract void setViewModel(@Nullable ShopPriceBean2 viewModel);
+  public abstract void setViewModel(@Nullable QuoteBean viewModel);
 
   @Nullable
-  public ShopPriceBean2 getViewModel() {
+  public QuoteBean getViewModel() {
     return mViewModel;
   }
 

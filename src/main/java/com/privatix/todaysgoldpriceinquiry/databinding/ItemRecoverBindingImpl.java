@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a ShopPriceBean2 to a frame holding two text views. The bean is read only when it is set
+ * Binds a QuoteBean to a frame holding two text views. The bean is read only when it is set
  * or when everything is invalidated. Changes inside the bean are not watched.
  */
 public class ItemRecoverBindingImpl extends ItemRecoverBinding  {
@@ -76,7 +76,7 @@ public class ItemRecoverBindingImpl extends ItemRecoverBinding  {
         // Only variable id 16 is accepted. Any other id returns false so the caller knows it was
         // not applied here.
         if (16 == variableId) {
-            setViewModel((com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2) variable);
+            setViewModel((com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemRecoverBindingImpl extends ItemRecoverBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2 ViewModel) {
+    public void setViewModel(@Nullable com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // OR instead of assign, so a pending full refresh bit is not lost.
@@ -109,7 +109,7 @@ public class ItemRecoverBindingImpl extends ItemRecoverBinding  {
             // its bit set for the next pass.
             mDirtyFlags = 0;
         }
-        com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2 viewModel = mViewModel;
+        com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean viewModel = mViewModel;
         java.lang.String viewModelGet最新价 = null;
         java.lang.String viewModelGet品种 = null;
 

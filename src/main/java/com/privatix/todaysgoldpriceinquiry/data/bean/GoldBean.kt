@@ -5,7 +5,7 @@ package com.privatix.todaysgoldpriceinquiry.data.bean
  */
 data class GoldBean(
     var code: Int? = null,
-    var 国内十大金店: List<ShopPriceBean1>? = null,
-    var 国际黄金: List<ShopPriceBean2>? = null,
-    var 国内黄金: List<ShopPriceBean2>? = null
+    var 国内十大金店: List<ShopPriceBean>? = null,
+    var 国际黄金: List<QuoteBean>? = null,
+    var 国内黄金: List<QuoteBean>? = null
 )

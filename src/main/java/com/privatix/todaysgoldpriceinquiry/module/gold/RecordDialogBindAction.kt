@@ -19,7 +19,7 @@ class RecordDialogBindAction(
         binding.ivNo.setOnClickListener { dialog?.dismiss() }
         // The save listener gets both dialogs: one to show tips on, one to dismiss.
         binding.btnYes.setOnClickListener(
-            RecordSaveClickListener2(binding, this.dialog, fragment, dialog)
+            RecordSaveClickListener(binding, this.dialog, fragment, dialog)
         )
     }
 }

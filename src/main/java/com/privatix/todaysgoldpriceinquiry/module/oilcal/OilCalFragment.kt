@@ -5,7 +5,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentOilcalBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import com.privatix.todaysgoldpriceinquiry.module.home.gold.hongkong.FragmentListObserver
@@ -25,7 +25,7 @@ class OilCalFragment : MYBaseFragment<FragmentOilcalBinding, OilCalViewModel>() 
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = vm
-        binding.recyclerView.adapter = object : CommonAdapter<ShopPriceBean2>(
+        binding.recyclerView.adapter = object : CommonAdapter<QuoteBean>(
             diffCallback = ListHelper.getSimpleItemCallback(), variableId = BR.viewModel
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_recover

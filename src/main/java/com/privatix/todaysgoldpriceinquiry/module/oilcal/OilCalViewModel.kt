@@ -3,7 +3,7 @@ package com.privatix.todaysgoldpriceinquiry.module.oilcal
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import logging.AppLogger
@@ -18,7 +18,7 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
 
     val loading = MutableLiveData<Boolean>(false)
     val date = MutableLiveData<String>()
-    val prices = MutableLiveData<MutableList<ShopPriceBean2>>()
+    val prices = MutableLiveData<MutableList<QuoteBean>>()
     val sortOrder = MutableLiveData<SortOrder>(SortOrder.ASCENDING)
 
     fun getRecoverData() {
@@ -47,7 +47,7 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
                 // handled by onFailure.
                 moshi.adapter(GoldBean::class.java).fromJson(body)!!
             }.onSuccess { goldBean ->
-                val list = ArrayList<ShopPriceBean2>()
+                val list = ArrayList<QuoteBean>()
                 val goldBeans = goldBean.`国内黄金`
                 goldBeans?.forEach { item ->
                     if (!(item.`品种`.isNullOrEmpty())) {
@@ -61,10 +61,10 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
                 // If sortOrder holds null, the filtered list is posted in response order.
                 when (sortOrder.value) {
                     SortOrder.ASCENDING -> {
-                        prices.postValue(list.sortedWith(AscendingComparator<ShopPriceBean2>()).toMutableList())
+                        prices.postValue(list.sortedWith(AscendingComparator<QuoteBean>()).toMutableList())
                     }
                     SortOrder.DESCENDING -> {
-                        prices.postValue(list.sortedWith(DescendingComparator<ShopPriceBean2>()).toMutableList())
+                        prices.postValue(list.sortedWith(DescendingComparator<QuoteBean>()).toMutableList())
                     }
                     else -> {
                         prices.postValue(list.toMutableList())
@@ -73,7 +73,7 @@ class OilCalViewModel(app: Application) : MYBaseViewModel(app) {
             }.onFailure {
                 // Every failure (network, HTTP status, parse) clears prices to an empty list
                 // instead of keeping the previous data.
-                prices.postValue(emptyList<ShopPriceBean2>().toMutableList())
+                prices.postValue(emptyList<QuoteBean>().toMutableList())
             }
         }
         coroutine.onSuccess {

@@ -6,7 +6,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentGoldSearchBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,7 +42,7 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
 
         binding.recycler.adapter =
             object :
-                CommonAdapter<ShopPriceBean1>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<ShopPriceBean>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayoutId(): Int {
                     return R.layout.item_goldone
                 }
@@ -51,7 +51,7 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
         vm.filteredPrices.observe(viewLifecycleOwner) {
             // Submits a new list instance on each emission instead of handing over the LiveData's
             // own list.
-            (binding.recycler.adapter as CommonAdapter<ShopPriceBean1>).submitList(it.toMutableList())
+            (binding.recycler.adapter as CommonAdapter<ShopPriceBean>).submitList(it.toMutableList())
         }
     }
 

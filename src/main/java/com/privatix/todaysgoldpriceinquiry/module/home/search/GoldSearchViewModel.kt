@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import logging.AppLogger
@@ -21,8 +21,8 @@ class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
     }
 
     val loading = MutableLiveData<Boolean>(false)
-    val filteredPrices = MutableLiveData<List<ShopPriceBean1>>()
-    val prices = MutableLiveData<List<ShopPriceBean1>>()
+    val filteredPrices = MutableLiveData<List<ShopPriceBean>>()
+    val prices = MutableLiveData<List<ShopPriceBean>>()
 
     fun getRecoverData() {
         showLoading()
@@ -51,7 +51,7 @@ class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
                 // A JSON "null" body makes fromJson return null, and !! turns that into a failure.
                 moshi.adapter(GoldBean::class.java).fromJson(text)!!
             }.onSuccess { bean ->
-                val list = ArrayList<ShopPriceBean1>()
+                val list = ArrayList<ShopPriceBean>()
                 // Index 0 keeps shops whose brand lacks the region name, index 1 keeps those that have it
                 when (searchIndex) {
                     // Shops with a null or empty brand are dropped for both indexes. Any
@@ -79,7 +79,7 @@ class GoldSearchViewModel (app:Application): MYBaseViewModel(app){
             }.onFailure {
                 // An empty list is posted on failure, so observers see no results rather than the
                 // previous ones.
-                filteredPrices.postValue(emptyList<ShopPriceBean1>().toMutableList())
+                filteredPrices.postValue(emptyList<ShopPriceBean>().toMutableList())
             }
         }
         // Loading is hidden on both the success and error paths, so the indicator never stays up

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentInternalInfoBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,7 +42,7 @@ class InternalInfoFragment : MYBaseFragment<FragmentInternalInfoBinding, Interna
 
         binding.recyclerView.apply {
             this.layoutManager = LinearLayoutManager(requireContext())
-        }.adapter = object : CommonAdapter<ShopPriceBean2>(
+        }.adapter = object : CommonAdapter<QuoteBean>(
             BR.viewModel, ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_internal
@@ -50,7 +50,7 @@ class InternalInfoFragment : MYBaseFragment<FragmentInternalInfoBinding, Interna
         // Uses viewLifecycleOwner so updates stop when the view is destroyed, even though the
         // fragment may live on in the pager.
         mViewModel.priceList.observe(viewLifecycleOwner, Observer {
-            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).submitList(it)
+            (binding.recyclerView.adapter as CommonAdapter<QuoteBean>).submitList(it)
         })
     }
 }

@@ -2,7 +2,7 @@ package com.privatix.todaysgoldpriceinquiry.module.market.internal
 
 import com.google.gson.Gson
 import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
@@ -41,7 +41,7 @@ class InternalInfoViewModelGetRecoverDataClosure(private val model: InternalInfo
         // onSuccess and onFailure only post to priceList and pass the Result through unchanged to
         // the caller.
         return result.onSuccess { bean ->
-            val list = arrayListOf<ShopPriceBean2>()
+            val list = arrayListOf<QuoteBean>()
 
             bean.国内黄金?.forEach {
                 // 将报价时间从 yyyy-MM-dd 格式转换为 yyyy/MM/dd 格式
@@ -75,7 +75,7 @@ class InternalInfoViewModelGetRecoverDataClosure(private val model: InternalInfo
         }.onFailure {
             // On any failure, including a non-2xx status or a null body, the list is cleared
             // rather than left stale.
-            model.priceList.postValue(emptyList<ShopPriceBean2>().toMutableList())
+            model.priceList.postValue(emptyList<QuoteBean>().toMutableList())
         }
     }
 }

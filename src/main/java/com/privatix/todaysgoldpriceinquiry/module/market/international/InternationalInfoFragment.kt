@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentInternationalInfoBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,9 +32,9 @@ class InternationalInfoFragment :
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
-        // Rows bind each ShopPriceBean2 to the layout's viewModel variable, and the diff callback
+        // Rows bind each QuoteBean to the layout's viewModel variable, and the diff callback
         // lets submitList update only changed rows.
-        binding.recyclerView.adapter = object : CommonAdapter<ShopPriceBean2>(
+        binding.recyclerView.adapter = object : CommonAdapter<QuoteBean>(
             variableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             clickListener = InternationalItemClickListener(),
@@ -47,7 +47,7 @@ class InternationalInfoFragment :
         // The cast holds only because the adapter is set just above; observing the view lifecycle
         // stops updates once the view is destroyed.
         viewModel.priceList.observe(viewLifecycleOwner) {
-            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>).submitList(it)
+            (binding.recyclerView.adapter as CommonAdapter<QuoteBean>).submitList(it)
         }
     }
 

@@ -4,21 +4,21 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.util.SimpleHttpUtil
 import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseViewModel
 import logging.AppLogger
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
-    val priceList = MutableLiveData<List<ShopPriceBean2>>()
+    val priceList = MutableLiveData<List<QuoteBean>>()
 
     fun getRecoverData() {
         showLoading()
         execute {
             SimpleHttpUtil.get<GoldBean>("https://api.lolimi.cn/API/huangj/api.php")
                 .onSuccess { bean ->
-                    val list = ArrayList<ShopPriceBean2>()
+                    val list = ArrayList<QuoteBean>()
                     // A null 国际黄金 yields an empty list, not a failure.
                     bean.国际黄金?.forEach { item ->
                         // Keep named varieties that are not recycle quotes, with the quote date reformatted
@@ -41,7 +41,7 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
                 }
                 .onFailure {
                     // A failed request shows an empty list instead of the previous one.
-                    priceList.postValue(emptyList<ShopPriceBean2>().toMutableList())
+                    priceList.postValue(emptyList<QuoteBean>().toMutableList())
                 }
         }.onSuccess {
             hideLoading()

@@ -2,8 +2,8 @@ package com.privatix.todaysgoldpriceinquiry.module.home.gold.hongkong
 
 import androidx.lifecycle.Observer
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean2
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean
+import com.privatix.todaysgoldpriceinquiry.data.bean.QuoteBean
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import com.privatix.todaysgoldpriceinquiry.module.oilcal.OilCalFragment
 
@@ -18,15 +18,15 @@ class FragmentListObserver(private val fragment: MYBaseFragment<*, *>, private v
 
                 // Any type other than 0 must be an OilCalFragment, or the cast throws.
                 // The recycler view must already have a CommonAdapter of the matching bean type.
-                with((fragment as HongKongFragment).getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean1>) {
+                with((fragment as HongKongFragment).getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean>) {
                     // A fresh list is handed over on every change.
-                    submitList((value as List<ShopPriceBean1>).toMutableList())
+                    submitList((value as List<ShopPriceBean>).toMutableList())
                 }
             }
 
             else -> {
-                with((fragment as OilCalFragment).getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean2>) {
-                    submitList((value as List<ShopPriceBean2>).toMutableList())
+                with((fragment as OilCalFragment).getBinding().recyclerView.adapter as CommonAdapter<QuoteBean>) {
+                    submitList((value as List<QuoteBean>).toMutableList())
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.todaysgoldpriceinquiry.BR
 import com.privatix.todaysgoldpriceinquiry.R
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentHongkongBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,7 +26,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
 
         getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // Rows bind each shop to item_goldone's viewModel variable.
-        getBinding().recyclerView.adapter = object : CommonAdapter<ShopPriceBean1>(
+        getBinding().recyclerView.adapter = object : CommonAdapter<ShopPriceBean>(
             diffCallback = ListHelper.getSimpleItemCallback(), variableId = BR.viewModel
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_goldone
@@ -35,7 +35,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
         // Observing with viewLifecycleOwner detaches when the view is destroyed, so an old view
         // never gets submitted lists.
         vm.shopPriceList.observe(viewLifecycleOwner) { list ->
-            (getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean1>).submitList(list)
+            (getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean>).submitList(list)
         }
     }
 

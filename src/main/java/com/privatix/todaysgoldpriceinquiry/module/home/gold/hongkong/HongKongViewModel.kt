@@ -2,7 +2,7 @@ package com.privatix.todaysgoldpriceinquiry.module.home.gold.hongkong
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseViewModel
 
 class HongKongViewModel(app: Application) : MYBaseViewModel(app) {
@@ -11,7 +11,7 @@ class HongKongViewModel(app: Application) : MYBaseViewModel(app) {
      * Holds only brands containing "香港"; a failed fetch posts an empty list, so observers always
      * get a value.
      */
-    val shopPriceList: MutableLiveData<List<ShopPriceBean1>> = MutableLiveData()
+    val shopPriceList: MutableLiveData<List<ShopPriceBean>> = MutableLiveData()
 
     fun getRecoverData() {
         showLoading()

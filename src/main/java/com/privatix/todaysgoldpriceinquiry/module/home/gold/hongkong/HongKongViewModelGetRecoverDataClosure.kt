@@ -1,7 +1,7 @@
 package com.privatix.todaysgoldpriceinquiry.module.home.gold.hongkong
 
 import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import network.ApiService
@@ -42,7 +42,7 @@ class HongKongViewModelGetRecoverDataClosure(private val model: HongKongViewMode
             moshi.adapter(GoldBean::class.java).fromJson(json)!!
         }
         result.onSuccess { bean ->
-            val list: MutableList<ShopPriceBean1> = mutableListOf()
+            val list: MutableList<ShopPriceBean> = mutableListOf()
             bean.国内十大金店?.let {
                 it.forEach { item ->
                     val brand = item.品牌
@@ -63,7 +63,7 @@ class HongKongViewModelGetRecoverDataClosure(private val model: HongKongViewMode
             model.shopPriceList.postValue(list.toMutableList())
         }
         result.onFailure {
-            model.shopPriceList.postValue(emptyList<ShopPriceBean1>().toMutableList())
+            model.shopPriceList.postValue(emptyList<ShopPriceBean>().toMutableList())
         }
         // The result is returned unchanged, so callers still see the failure after the empty list
         // is posted.

@@ -8,7 +8,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.SimpleHttpUtil
 import com.privatix.todaysgoldpriceinquiry.R
 import com.privatix.todaysgoldpriceinquiry.data.bean.GoldBean
-import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean1
+import com.privatix.todaysgoldpriceinquiry.data.bean.ShopPriceBean
 import com.privatix.todaysgoldpriceinquiry.databinding.FragmentInlandBinding
 import com.privatix.todaysgoldpriceinquiry.module.base.MYBaseFragment
 import logging.AppLogger
@@ -32,7 +32,7 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>() 
         viewModel.showLoading()
         viewModel.execute {
             SimpleHttpUtil.get<GoldBean>("https://api.lolimi.cn/API/huangj/api.php").onSuccess { bean ->
-                val list = mutableListOf<ShopPriceBean1>()
+                val list = mutableListOf<ShopPriceBean>()
                 // A missing shop list is treated like an empty one, so an empty list is still
                 // posted below.
                 bean.国内十大金店?.forEach {
@@ -58,7 +58,7 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>() 
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = object :
-            CommonAdapter<ShopPriceBean1>(diffCallback = ListHelper.getSimpleItemCallback()) {
+            CommonAdapter<ShopPriceBean>(diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(): Int {
                 return R.layout.item_goldone
 
@@ -67,7 +67,7 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>() 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed. The safe
         // cast makes this a no-op if the adapter is another type.
         viewModel.shopPrices.observe(viewLifecycleOwner){
-            (binding.recyclerView.adapter as? CommonAdapter<ShopPriceBean1>)?.submitList(it)
+            (binding.recyclerView.adapter as? CommonAdapter<ShopPriceBean>)?.submitList(it)
         }
     }
 

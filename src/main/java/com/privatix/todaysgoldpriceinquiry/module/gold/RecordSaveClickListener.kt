@@ -7,7 +7,7 @@ import com.privatix.todaysgoldpriceinquiry.databinding.DialogRecordBinding
 import com.rainy.dialog.CommonBindDialog
 import util.DialogTips
 
-class RecordSaveClickListener2(
+class RecordSaveClickListener(
     private val binding: DialogRecordBinding,
     private val dialog: CommonBindDialog<DialogRecordBinding>,
     private val fragment: GoldFragment,

@@ -5,4 +5,4 @@ import com.ahzy.base.net.convert.TypeToken
 /**
  * 请求参数的 Map 类型
  */
-class InternalInfoViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()
+class InternalInfoParamsTypeToken : TypeToken<Map<String, Any>>()

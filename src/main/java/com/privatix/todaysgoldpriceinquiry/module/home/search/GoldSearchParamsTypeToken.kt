@@ -6,4 +6,4 @@ import com.ahzy.base.net.convert.TypeToken
  * The subclass keeps the full Map<String, Any> type argument, which would otherwise be erased at
  * runtime.
  */
-class GoldSearchViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()
+class GoldSearchParamsTypeToken : TypeToken<Map<String, Any>>()

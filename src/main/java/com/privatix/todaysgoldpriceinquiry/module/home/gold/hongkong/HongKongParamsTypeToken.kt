@@ -5,4 +5,4 @@ import com.ahzy.base.net.convert.TypeToken
 /**
  * Subclassing keeps the Map<String, Any> type argument available at runtime.
  */
-class HongKongViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()
+class HongKongParamsTypeToken : TypeToken<Map<String, Any>>()

@@ -8,7 +8,7 @@ import com.privatix.todaysgoldpriceinquiry.data.bean.SelectBean
  * Adapter for the selection dialog list; all constructor arguments are zero or null, so only the
  * item layout is specialised here.
  */
-class DialogHelpShowSelectDialogMAdapterClosure1x1x1 protected constructor() :
+class SelectAdapter protected constructor() :
     CommonAdapter<SelectBean>(0) {
     override fun getItemLayoutId(): Int = R.layout.item_select
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-class WebFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) :
+class WebFragmentOwnerProducer(private val fragment: Fragment) :
     () -> Fragment {
     override fun invoke(): Fragment {
         // Returns the same fragment on every call.

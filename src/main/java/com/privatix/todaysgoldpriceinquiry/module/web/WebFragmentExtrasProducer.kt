@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 /**
  * Supplies creation extras: the producer's if any, else the owner's defaults, else empty.
  */
-class WebFragmentSpecialInlinedViewModelsDefaultClosure4(
+class WebFragmentExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {

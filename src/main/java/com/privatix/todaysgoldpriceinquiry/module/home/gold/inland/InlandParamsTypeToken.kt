@@ -5,4 +5,4 @@ import com.ahzy.base.net.convert.TypeToken
 /**
  * The subclass keeps Map<String, Any> available at runtime despite generic erasure.
  */
-class InlandViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()
+class InlandParamsTypeToken : TypeToken<Map<String, Any>>()

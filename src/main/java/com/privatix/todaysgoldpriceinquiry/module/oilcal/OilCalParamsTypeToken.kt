@@ -6,4 +6,4 @@ import com.ahzy.base.net.convert.TypeToken
  * The subclass keeps Map<String, Any> available at runtime, which a plain generic instance would
  * lose.
  */
-class OilCalViewModelGetRecoverDataClosure1x1 : TypeToken<Map<String, Any>>()
+class OilCalParamsTypeToken : TypeToken<Map<String, Any>>()

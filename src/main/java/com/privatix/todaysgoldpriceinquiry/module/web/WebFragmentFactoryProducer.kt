@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Supplies the owner's default factory, falling back to the fragment's.
  */
-class WebFragmentSpecialInlinedViewModelsDefaultClosure5(
+class WebFragmentFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
